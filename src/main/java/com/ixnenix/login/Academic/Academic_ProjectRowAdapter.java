@@ -1,0 +1,89 @@
+package com.ixnenix.login.Academic;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.ixnenix.login.GSONData.ListOfAcademicProject;
+import com.ixnenix.login.R;
+import com.ixnenix.login.UserData.ConstantData;
+
+import java.util.List;
+
+/**
+ * The item passed to updateRecord on row click comes from this adapter.
+ * ConstantData.academic_project must therefore be set before a row is clicked.
+ */
+class Academic_ProjectRowAdapter extends BaseAdapter {
+
+    TextView textprojecttitle,textinstitutename,textdegree,textdepartment;
+    Context context;
+    List<ListOfAcademicProject> data;
+    private static LayoutInflater inflater = null;
+    RelativeLayout layout_bg;
+
+    public Academic_ProjectRowAdapter(Context context, List<ListOfAcademicProject> projectdata) {
+        this.context = context;
+        data=projectdata;
+        inflater = ( LayoutInflater )context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public synchronized void refresAdapter(List<ListOfAcademicProject> projectdata)
+    {
+        data.clear();
+        data = projectdata;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return data.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return data.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // The position is the id, so ids follow list order and are not stable across reloads.
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View vi = convertView;
+        // Recycled rows are reused. Their views are looked up again on every bind.
+        if (vi == null)
+            vi = inflater.inflate(R.layout.row_academic_project, null);
+        textprojecttitle = (TextView)vi.findViewById(R.id.textprojecttitle);
+        textinstitutename = (TextView)vi.findViewById(R.id.textinstitutename);
+        textdegree = (TextView)vi.findViewById(R.id.textdegree);
+
+        layout_bg=(RelativeLayout)vi.findViewById(R.id.layout_bg);
+        // The background is reset on each bind because a recycled row may carry another row's
+        // state.
+        layout_bg.setBackground(context.getResources().getDrawable(R.drawable.background_white));
+
+        final ListOfAcademicProject  academicprojectdata = data.get(position);
+
+        textprojecttitle.setText(academicprojectdata.getProjectTitle());
+        // A row reads, for example, "Civil | Engineering". A null part prints as "null".
+        textinstitutename.setText(academicprojectdata.getDepartment()+" | "+academicprojectdata.getInsttypeName());
+        textdegree.setText(academicprojectdata.getDegreeName());
+
+        vi.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                   ConstantData.academic_project.updateRecord(academicprojectdata);
+            }
+        });
+
+        return vi;
+    }
+}

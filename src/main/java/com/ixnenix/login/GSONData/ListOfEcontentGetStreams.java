@@ -1,0 +1,43 @@
+package com.ixnenix.login.GSONData;
+
+import com.google.gson.annotations.Expose;
+
+/**
+ * Gson model for one stream: id, full name and short name. Each is null unless the response
+ * supplies the matching key.
+ */
+public class ListOfEcontentGetStreams {
+
+    @Expose
+    private String StreamID= null;
+
+    @Expose
+    private String StreamName= null;
+
+    @Expose
+    private String StreamShortName= null;
+
+    public String getStreamID() {
+        return StreamID;
+    }
+
+    public void setStreamID(String streamID) {
+        StreamID = streamID;
+    }
+
+    public String getStreamName() {
+        return StreamName;
+    }
+
+    public void setStreamName(String streamName) {
+        StreamName = streamName;
+    }
+
+    public String getStreamShortName() {
+        return StreamShortName;
+    }
+
+    public void setStreamShortName(String streamShortName) {
+        StreamShortName = streamShortName;
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixnenix.login.GSONData;
+
+import com.google.gson.annotations.Expose;
+
+/**
+ * Gson target with the same two keys and accessors as ListOfUpcomingTips.
+ */
+public class ListOfUpcomingRegistration {
+	@Expose
+	private String SR=null;
+	@Expose
+	private String Tips=null;
+	
+	public String getSR() {
+		return SR;
+	}
+	public void setSR(String sR) {
+		SR = sR;
+	}
+	public String getTips() {
+		return Tips;
+	}
+	public void setTips(String tips) {
+		Tips = tips;
+	}
+}

@@ -1,0 +1,7 @@
+package com.ixnenix.login;
+
+public class TempData {
+
+	// document name
+	public String title = "TITLE OF DOCUMENT ";
+}

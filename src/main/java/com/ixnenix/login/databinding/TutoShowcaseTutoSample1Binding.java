@@ -1,0 +1,118 @@
+package com.ixnenix.login.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixnenix.login.R;
+
+/**
+ * Holds the views of R.layout.tuto_showcase_tuto_sample1, whose root is a RelativeLayout. bind
+ * fills all five fields or throws, so none is ever null.
+ */
+public final class TutoShowcaseTutoSample1Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView imgView;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView txtBody;
+
+  @NonNull
+  public final TextView txtSubject;
+
+  @NonNull
+  public final TextView txtTitles;
+
+  private TutoShowcaseTutoSample1Binding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView imgView, @NonNull TextView title, @NonNull TextView txtBody,
+      @NonNull TextView txtSubject, @NonNull TextView txtTitles) {
+    this.rootView = rootView;
+    this.imgView = imgView;
+    this.title = title;
+    this.txtBody = txtBody;
+    this.txtSubject = txtSubject;
+    this.txtTitles = txtTitles;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TutoShowcaseTutoSample1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TutoShowcaseTutoSample1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false so that inflate returns the layout root for bind; attaching is done
+    // by hand below, and parent must then be non-null.
+    View root = inflater.inflate(R.layout.tuto_showcase_tuto_sample1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TutoShowcaseTutoSample1Binding bind(@NonNull View rootView) {
+    // Each lookup leaves the block on the first missing view, keeping its id for the error.
+    int id;
+    missingId: {
+      id = R.id.imgView;
+      ImageView imgView = ViewBindings.findChildViewById(rootView, id);
+      if (imgView == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.txtBody;
+      TextView txtBody = ViewBindings.findChildViewById(rootView, id);
+      if (txtBody == null) {
+        break missingId;
+      }
+
+      id = R.id.txtSubject;
+      TextView txtSubject = ViewBindings.findChildViewById(rootView, id);
+      if (txtSubject == null) {
+        break missingId;
+      }
+
+      id = R.id.txtTitles;
+      TextView txtTitles = ViewBindings.findChildViewById(rootView, id);
+      if (txtTitles == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a RelativeLayout.
+      return new TutoShowcaseTutoSample1Binding((RelativeLayout) rootView, imgView, title, txtBody,
+          txtSubject, txtTitles);
+    }
+    // Reached only after a break; id is the first missing view in lookup order, so with imgView
+    // and txtBody both absent the message names imgView, as "com.ixnenix.login:id/imgView".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

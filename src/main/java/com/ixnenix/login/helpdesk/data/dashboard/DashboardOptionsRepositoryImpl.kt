@@ -1,0 +1,30 @@
+package com.ixnenix.login.helpdesk.data.dashboard
+
+import com.ixnenix.login.R
+import com.ixnenix.login.helpdesk.domain.dashboard.model.DashboardOptions
+import com.ixnenix.login.helpdesk.domain.dashboard.repository.DashboardOptionsRepository
+
+class DashboardOptionsRepositoryImpl : DashboardOptionsRepository
+{
+    // Options are a fixed list rebuilt on every call, with ids 1 and 2 set here rather than loaded
+    // from any data source.
+    override suspend fun getOptions(): List<DashboardOptions>
+    {
+        val options = mutableListOf<DashboardOptions>()
+        options.add(
+            DashboardOptions(
+                label = "My request",
+                image = R.drawable.ic_my_request,
+                id = 1
+            )
+        )
+        options.add(
+            DashboardOptions(
+                label = "Add new request",
+                image = R.drawable.ic_add_new_request,
+                id = 2
+            )
+        )
+        return options
+    }
+}

@@ -1,0 +1,13 @@
+package com.ixnenix.login.helpdesk.domain.myComplain
+
+import com.ixnenix.login.helpdesk.data.addComplain.response.ComplainResponseItem
+
+interface MyComplainRepository {
+    suspend fun getRespondedComplain(): List<MyComplainModel>
+    suspend fun getNonRespondedComplain(): List<MyComplainModel>
+    suspend fun getClosedRespondedComplain(): List<MyComplainModel>
+    /**
+     * Both arguments may be null, and the result is response items, not updated complaint models.
+     */
+    suspend fun closeComplain(complainId: String?, isSatisfied: String?): List<ComplainResponseItem>
+}
