@@ -1,0 +1,33 @@
+package com.ixnenix.login.testing;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+
+/**
+ * Runner of the app's tests: Robolectric, with the stand-in server (stubs/server) started once per JVM.
+ * Its sandbox leaves org.apache.http.* to the test class path (httpclient/httpcore stand before android-all
+ * there): android-all's own legacy copies make the app's DefaultHttpClient fail over https. The class
+ * exclusion also keeps these sandboxes apart from plain-runner ones, whose cache key ignores the package rule.
+ * standin.Store is shared with the server, so a test may ask it for a login key (Store.login).
+ */
+public class AppRunner extends RobolectricTestRunner {
+    public AppRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+        try {
+            standin.StandInServer.ensureStarted();
+        } catch (Exception e) {
+            throw new InitializationError(e);
+        }
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("org.apache.http.")
+                .doNotAcquireClass("org.apache.http.conn.ssl.SSLSocketFactory")
+                .doNotAcquireClass("standin.Store")
+                .build();
+    }
+}
