@@ -181,6 +181,20 @@ public class Constants {
                 Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0;
     }
 
+    /** RequestType values of the helpdesk calls (jwsHelpDesk.aspx); Kotlin reads them as Constants.Companion.RequestTypes. */
+    public static class Companion {
+        public static class RequestTypes {
+            public static final String GET_CATEGORIES = "GetCategories";
+            public static final String GET_SUB_CATEGORIES = "GetSubCategories";
+            public static final String GET_LOCATION = "GetLocation";
+            public static final String ADD_COMPLAIN = "AddComplain";
+            public static final String GET_RESPONDED_COMPLAINS = "GetRespondedComplains";
+            public static final String GET_NON_RESPONDED_COMPLAINS = "GetNonRespondedComplains";
+            public static final String GET_CLOSED_COMPLAINS = "GetClosedComplains";
+            public static final String CLOSE_COMPLAIN = "CloseComplain";
+        }
+    }
+
     /** The same helpers under the name Kotlin callers use. */
     public static class Companion_2 {
         public static void AddFirebaseScreen(int screenNo, String screenName, Context context) {

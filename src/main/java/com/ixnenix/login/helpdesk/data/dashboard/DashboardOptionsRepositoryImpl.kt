@@ -13,16 +13,16 @@ class DashboardOptionsRepositoryImpl : DashboardOptionsRepository
         val options = mutableListOf<DashboardOptions>()
         options.add(
             DashboardOptions(
-                label = "My request",
-                image = R.drawable.ic_my_request,
-                id = 1
+                optionsName = "My request",
+                resId = R.drawable.ic_my_request,
+                optionPosition = 1
             )
         )
         options.add(
             DashboardOptions(
-                label = "Add new request",
-                image = R.drawable.ic_add_new_request,
-                id = 2
+                optionsName = "Add new request",
+                resId = R.drawable.ic_add_new_request,
+                optionPosition = 2
             )
         )
         return options

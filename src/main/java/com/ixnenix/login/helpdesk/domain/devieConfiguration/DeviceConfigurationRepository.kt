@@ -5,5 +5,5 @@ interface DeviceConfigurationRepository {
      * Unlike the other repositories this is not suspending, so it can be called outside a
      * coroutine.
      */
-    fun getDeviceDetails(): String
+    fun getDeviceDetails(): String?
 }

@@ -4,5 +4,5 @@ interface LocationRepository {
     /**
      * Suspends, and gives the location back as one String rather than separate coordinates.
      */
-    suspend fun getCurrentLocation(): String
+    suspend fun getCurrentLocation(): String?
 }

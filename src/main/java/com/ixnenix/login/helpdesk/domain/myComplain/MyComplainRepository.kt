@@ -7,7 +7,7 @@ interface MyComplainRepository {
     suspend fun getNonRespondedComplain(): List<MyComplainModel>
     suspend fun getClosedRespondedComplain(): List<MyComplainModel>
     /**
-     * Both arguments may be null, and the result is response items, not updated complaint models.
+     * The result is response items, not updated complaint models.
      */
-    suspend fun closeComplain(complainId: String?, isSatisfied: String?): List<ComplainResponseItem>
+    suspend fun closeComplain(complainId: String, isSatisfied: String): List<ComplainResponseItem>
 }

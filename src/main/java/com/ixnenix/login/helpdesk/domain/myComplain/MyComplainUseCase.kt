@@ -21,9 +21,9 @@ class MyComplainUseCase(private var myComplainRepository: MyComplainRepository) 
     }
 
     /**
-     * Forwards to closeComplain, passing both nullable arguments through unchecked.
+     * Forwards to closeComplain, passing both arguments through unchecked.
      */
-    suspend fun closedComplain(complainId: String?, isSatisfied: String?): List<ComplainResponseItem> {
+    suspend fun closedComplain(complainId: String, isSatisfied: String): List<ComplainResponseItem> {
         return myComplainRepository.closeComplain(complainId, isSatisfied)
     }
 }

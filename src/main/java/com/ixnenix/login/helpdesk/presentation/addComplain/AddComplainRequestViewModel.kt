@@ -195,11 +195,11 @@ class AddComplainRequestViewModel(
 
                 // The sub-category id is sent as an Int, so "12" becomes 12.
                 val addComplainRequest = AddComplainRequest(
-                    tBytImg = selectedBytImage ?: "",
-                    iSubcategory = selectedSubCategoryId?.toInt() ?: 0,
-                    sRequestBy = selectedLocationId ?: "",
-                    sLocation = selectedLocationName ?: "",
-                    sRemarks = requestDetailMessage,
+                    FileName = selectedBytImage ?: "",
+                    InfraSubId = selectedSubCategoryId?.toInt() ?: 0,
+                    LocationId = selectedLocationId ?: "",
+                    YourLocation = selectedLocationName ?: "",
+                    SuggestionComplaintDetail = requestDetailMessage,
 
                 )
 
@@ -209,7 +209,7 @@ class AddComplainRequestViewModel(
                 if (response.isEmpty()) {
                     return@launch
                 }
-                val status = response[0].msgID
+                val status = response[0].MsgID
 
                 // A msgID of "1" marks success. Any other value still shows the server message but
                 // leaves isComplained false.
@@ -217,7 +217,7 @@ class AddComplainRequestViewModel(
                     _uiState.update {
                         it.copy(
                             loading = false,
-                            snackApiResponse = response[0].msg,
+                            snackApiResponse = response[0].Msg,
                             isComplained = true
                         )
                     }
@@ -225,7 +225,7 @@ class AddComplainRequestViewModel(
                     _uiState.update {
                         it.copy(
                             loading = false,
-                            snackApiResponse = response[0].msg,
+                            snackApiResponse = response[0].Msg,
                             isComplained = false
                         )
                     }

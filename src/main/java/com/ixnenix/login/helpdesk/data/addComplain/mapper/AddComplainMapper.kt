@@ -27,7 +27,7 @@ class AddComplainMapper {
     fun mapToLocationModel(locationAreaResponse: LocationAreaResponse): List<LocationAreaModel>{
         // The response is iterated directly; areaId is stringified to match the String key of
         // LocationAreaEntity.
-        return locationAreaResponse.map { LocationAreaModel(locationId = it.areaId.toString(), locationName = it.location) }.toMutableList()
+        return locationAreaResponse.map { LocationAreaModel(locationId = it.AreaId.toString(), locationName = it.Location) }.toMutableList()
     }
 
     fun mapEntityToCategoryModel(categoryEntity: List<CategoryEntity>): List<CategoryModel>{
@@ -41,13 +41,13 @@ class AddComplainMapper {
     fun mapToCategoryModel(categoryResponse: CategoryResponse): List<CategoryModel>{
         // infraId and infraName become categoryId and categoryName; the id is stringified for the
         // String entity key.
-        return categoryResponse.map { CategoryModel(categoryId = it.infraId.toString(), categoryName = it.infraName) }.toMutableList()
+        return categoryResponse.map { CategoryModel(categoryId = it.InfraId.toString(), categoryName = it.InfraName) }.toMutableList()
     }
 
     fun mapToSubCategoryModel(subCategoryResponse : SubCategoryResponse) : List<SubCategoryModel>{
         // Subcategories map only from response to model; this class has no entity conversion for
         // them.
-        return subCategoryResponse.map { SubCategoryModel(subCategoryId = it.infraSubId.toString(), subCategoryName = it.infraSubName) }.toMutableList()
+        return subCategoryResponse.map { SubCategoryModel(subCategoryId = it.InfraSubId.toString(), subCategoryName = it.InfraSubName) }.toMutableList()
     }
 
 }

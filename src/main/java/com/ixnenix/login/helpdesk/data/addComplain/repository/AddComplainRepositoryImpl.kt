@@ -61,11 +61,11 @@ class AddComplainRepositoryImpl(
 
         // Build and send API request
         val request = CategoryRequest(
-            LastCategoryId = lastCategoryId,
-            APIKey = ConstantData.loginuser.FinalAPIKEY,
-            REQ_TYPE = Constants.Companion.RequestTypes.GET_CATEGORIES,
-            LoginType = ConstantData.loginuser.LoginType,
-            UserID = ConstantData.loginuser.UserID
+            LocationId = lastCategoryId,
+            ObjSec = ConstantData.loginuser.FinalAPIKEY,
+            RequestType = Constants.Companion.RequestTypes.GET_CATEGORIES,
+            UT = ConstantData.loginuser.LoginType,
+            UserId = ConstantData.loginuser.UserID
         )
         Log.d(logTag, "Sending API request with LastCategoryId: $lastCategoryId")
         // Unlike the other requests in this class, this one carries FinalAPIKEY rather than
@@ -99,10 +99,10 @@ class AddComplainRepositoryImpl(
     override suspend fun getSubCategory(catId: String): List<SubCategoryModel> {
         val request = SubCategoryRequest(
             ObjSec = Constants.OBJ_SEC,
-            CAT_ID = catId,
-            REQ_TYPE = Constants.Companion.RequestTypes.GET_SUB_CATEGORIES,
-            UserID = ConstantData.loginuser.UserID,
-            LoginType = ConstantData.loginuser.LoginType
+            CategoryID = catId,
+            RequestType = Constants.Companion.RequestTypes.GET_SUB_CATEGORIES,
+            UserId = ConstantData.loginuser.UserID,
+            UT = ConstantData.loginuser.LoginType
         )
         val mapToSubCategoryModel = safeApiCall { apiInterface.getSubCategory(request) }
         return addComplainMapper.mapToSubCategoryModel(mapToSubCategoryModel)
@@ -129,10 +129,10 @@ class AddComplainRepositoryImpl(
         // Build and send API request
         val request = LocationAreaRequest(
             ObjSec = Constants.OBJ_SEC,
-            REQ_TYPE = Constants.Companion.RequestTypes.GET_LOCATION,
+            RequestType = Constants.Companion.RequestTypes.GET_LOCATION,
             LocationId = lastLocationId,
-            UserID = ConstantData.loginuser.UserID,
-            LoginType = ConstantData.loginuser.LoginType
+            UserId = ConstantData.loginuser.UserID,
+            UT = ConstantData.loginuser.LoginType
         )
         Log.d(logTag, "Sending API request with LocationId: $lastLocationId")
         val mapToLocationModel = safeApiCall { apiInterface.getLocation(request) }
@@ -154,8 +154,8 @@ class AddComplainRepositoryImpl(
     }
 
     /**
-     * The caller's ClientType, ObjSec, REQ_TYPE, AppName, LoginType, UserID, GeoLocation and
-     * DeviceDetails are always overwritten here. Only the remaining fields of addComplainRequest
+     * The caller's FromWhichDevice, ObjSec, RequestType, SuggestionComplaintFlg, UT, UserId,
+     * YourIPAddress (the geo location) and DeviceId are always overwritten here. Only the remaining fields of addComplainRequest
      * reach the API as given.
      */
     override suspend fun addComplain(addComplainRequest: AddComplainRequest): List<ComplainResponseItem> {
@@ -163,14 +163,14 @@ class AddComplainRepositoryImpl(
         // details is sent as an empty string instead of stopping the call.
         val currentLocation = locationRepository.getCurrentLocation()
         val complainRequest = addComplainRequest.copy(
-            ClientType = "M",
+            FromWhichDevice = "M",
             ObjSec = Constants.OBJ_SEC,
-            REQ_TYPE = Constants.Companion.RequestTypes.ADD_COMPLAIN,
-            AppName = "C",
-            LoginType = ConstantData.loginuser.LoginType,
-            UserID = ConstantData.loginuser.UserID,
-            GeoLocation = currentLocation ?: "",
-            DeviceDetails = deviceConfigurationRepository.getDeviceDetails() ?: ""
+            RequestType = Constants.Companion.RequestTypes.ADD_COMPLAIN,
+            SuggestionComplaintFlg = "C",
+            UT = ConstantData.loginuser.LoginType,
+            UserId = ConstantData.loginuser.UserID,
+            YourIPAddress = currentLocation ?: "",
+            DeviceId = deviceConfigurationRepository.getDeviceDetails() ?: ""
         )
         return  safeApiCall { apiInterface.addComplain(complainRequest) }
     }

@@ -17,20 +17,20 @@ class MyComplainMapper
         // list.
         return myComplainResponse.map { response ->
             MyComplainModel(
-                id = response.suggestionComplainId.toString(),
-                emp_code = response.userId,
-                infrastructure = response.infrastructure,
-                description = response.suggestion,
-                feedback = response.response,
-                supervisor = response.responseByName,
-                completeDate = response.responseDate,
-                requester = response.complaintUserName,
-                mobileNo = response.complainterMobileNo,
-                location = response.location,
-                openDate = response.suggestionDate,
-                resolvedImg = response.completeByImgPhotoURL,
-                currentLevelNo = response.currentLevel.toString(),
-                type = "0"
+                requestId = response.SuggestionComplainId.toString(),
+                studentId = response.UserId,
+                category = response.Infrastructure,
+                reason = response.Suggestion,
+                response = response.Response,
+                responseByName = response.ResponseByName,
+                responseDate = response.ResponseDate,
+                studentName = response.ComplaintUserName,
+                number = response.ComplainterMobileNo,
+                location = response.Location,
+                date = response.SuggestionDate,
+                completedByProfile = response.CompleteByImgPhotoURL,
+                atLevel = response.CurrentLevel.toString(),
+                requestStatus = "0"
             )
         }.toMutableList()
     }
@@ -41,18 +41,18 @@ class MyComplainMapper
     {
         return myComplainResponse.map { response ->
             MyComplainModel(
-                id = response.suggestionComplainId.toString(),
-                emp_code = response.userId,
-                infrastructure = response.infrastructure,
-                description = response.suggestion,
-                requester = response.complaintUserName,
-                location = response.location,
-                openDate = response.suggestionDate,
-                mobileNo = response.complainterMobileNo,
-                status = response.currentLevelName,
-                currentLevelNo = response.currentLevel.toString(),
-                resolvedImg = response.currentLevelImgPhotoURL,
-                type = "1"
+                requestId = response.SuggestionComplainId.toString(),
+                studentId = response.UserId,
+                category = response.Infrastructure,
+                reason = response.Suggestion,
+                studentName = response.ComplaintUserName,
+                location = response.Location,
+                date = response.SuggestionDate,
+                number = response.ComplainterMobileNo,
+                atLevelName = response.CurrentLevelName,
+                atLevel = response.CurrentLevel.toString(),
+                completedByProfile = response.CurrentLevelImgPhotoURL,
+                requestStatus = "1"
             )
         }.toMutableList()
     }
@@ -63,17 +63,17 @@ class MyComplainMapper
     {
         return myComplainResponse.map { response ->
             MyComplainModel(
-                id = response.suggestionComplainId.toString(),
-                description = response.suggestion,
-                supervisor = response.responseByName,
-                completeDate = response.responseDate,
-                location = response.location,
-                openDate = response.suggestionDate,
-                complainType = response.suggestionComplaintType,
-                resolvedImg = response.completeByImgPhotoURL,
-                feedback = response.response,
-                satisfied = if (response.satisfiedType == "Yes") "1" else "0",
-                type = "2"
+                requestId = response.SuggestionComplainId.toString(),
+                reason = response.Suggestion,
+                responseByName = response.ResponseByName,
+                responseDate = response.ResponseDate,
+                location = response.Location,
+                date = response.SuggestionDate,
+                type = response.SuggestionComplaintType,
+                completedByProfile = response.CompleteByImgPhotoURL,
+                response = response.Response,
+                isSatisfied = if (response.SatisfiedType == "Yes") "1" else "0",
+                requestStatus = "2"
             )
         }.toMutableList()
     }

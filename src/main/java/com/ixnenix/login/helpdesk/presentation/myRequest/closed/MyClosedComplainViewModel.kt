@@ -43,7 +43,7 @@ class MyClosedComplainViewModel(
                 // Clears earlier messages before loading so an old error is not shown again with
                 // the new result.
                 _uiState.update {
-                    copy(
+                    it.copy(
                         loading = true,
                         toastAppResponse = null,
                         snackAppResponse = null,
@@ -53,7 +53,7 @@ class MyClosedComplainViewModel(
                 }
                 val closedRespondedComplain = myComplainUseCase.getClosedRespondedComplain()
                 _uiState.update {
-                    copy(
+                    it.copy(
                         loading = false,
                         myClosedComplainRequest = closedRespondedComplain,
                         toastAppResponse = null,
@@ -68,7 +68,7 @@ class MyClosedComplainViewModel(
                 // Only AppException is handled. The list keeps its previous value (empty at first)
                 // and only loading and the toast messages change.
                 _uiState.update {
-                    copy(
+                    it.copy(
                         loading = false,
                         toastApiResponse = apiMessage,
                         toastAppResponse = appMessage

@@ -30,7 +30,7 @@ class MyRespondedComplainViewModel(
                 // All four messages are cleared before the request so a message from an earlier
                 // result is not shown again.
                 _uiState.update {
-                    copy(
+                    it.copy(
                         loading = true,
                         toastAppResponse = null,
                         snackAppResponse = null,
@@ -40,7 +40,7 @@ class MyRespondedComplainViewModel(
                 }
                 val allRespondedComplainsList = myComplainUseCase.getRespondedComplain()
                 _uiState.update {
-                    copy(
+                    it.copy(
                         loading = false,
                         myRespondedComplainRequest = allRespondedComplainsList,
                         toastAppResponse = null,
@@ -53,7 +53,7 @@ class MyRespondedComplainViewModel(
                 val apiMessage = ExceptionMessageHandler.getApiMessage(error)
                 val appMessage = ExceptionMessageHandler.getAppMessage(error)
                 _uiState.update {
-                    copy(
+                    it.copy(
                         loading = false,
                         toastAppResponse = appMessage,
                         toastApiResponse = apiMessage
@@ -72,19 +72,19 @@ class MyRespondedComplainViewModel(
                 )
                 // A msgID of "1" marks a successful close. Any other value still shows the
                 // server's message, but isComplained stays false.
-                if (response[0].msgID == "1") {
+                if (response[0].MsgID == "1") {
                     _uiState.update {
-                        copy(
+                        it.copy(
                             loading = false,
-                            snackApiResponse = response[0].msg,
+                            snackApiResponse = response[0].Msg,
                             isComplained = true
                         )
                     }
                 }else {
                     _uiState.update {
-                        copy(
+                        it.copy(
                             loading = false,
-                            snackApiResponse = response[0].msg,
+                            snackApiResponse = response[0].Msg,
                             isComplained = false
                         )
                     }
@@ -93,7 +93,7 @@ class MyRespondedComplainViewModel(
                 val apiMessage = ExceptionMessageHandler.getApiMessage(error)
                 val appMessage = ExceptionMessageHandler.getAppMessage(error)
                 _uiState.update {
-                    copy(
+                    it.copy(
                         loading = false,
                         toastAppResponse = appMessage,
                         toastApiResponse = apiMessage
