@@ -12,6 +12,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.ixnenix.login.New_dashboard.Utils.RecyclerTouchListener
 import com.ixnenix.login.R
 import com.mu.asmeapp.adapter.ListAdapter
 import org.json.JSONException
@@ -168,7 +169,7 @@ class FeedbackActivity : AppCompatActivity() {
             val txtQuestion = vi.findViewById<TextView>(R.id.txtQuestion)
             txtQuestion.text = (i + 1).toString() + ". " + "Lorem Ipsum is simply dummy text of the printing and typesetting industry."
             // Each listener captures its own i, so a rating writes only its question's slot.
-            // DEFAULT has no branch and leaves the slot unchanged.
+            // DEFAULT leaves the slot unchanged.
             rating_bar.setRateChangeListener(object : EmojiRatingBar.OnRateChangeListener {
                 override fun onRateChanged(rateStatus: RateStatus) {
                     when (rateStatus) {
@@ -187,6 +188,7 @@ class FeedbackActivity : AppCompatActivity() {
                         RateStatus.GREAT -> {
                             arrayList.set(i, 5)
                         }
+                        RateStatus.DEFAULT -> {}
                     }
                 }
             })
