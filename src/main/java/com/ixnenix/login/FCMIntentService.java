@@ -254,7 +254,7 @@ public class FCMIntentService extends FirebaseMessagingService {
             notification_intent.putExtra("img_path", imageUri);
             notification_intent.putExtra("n_id", noti_id);
             notification_intent.putExtras(bundle);
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notification_intent, 0);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notification_intent, PendingIntent.FLAG_IMMUTABLE);
 
 
             // Collapsed, the message is the title and the "Sample Campus - module" line is the

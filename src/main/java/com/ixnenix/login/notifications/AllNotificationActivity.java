@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixnenix.login.New_dashboard.Utils.Constants;
+import com.ixnenix.login.New_dashboard.Utils.RecyclerTouchListener;
 import com.ixnenix.login.R;
 import com.ixnenix.login.UserData.ConstantData;
 import com.ixnenix.login.UserFunctions;
