@@ -357,7 +357,7 @@ class DocumentRowAdapter extends BaseAdapter {
                     if (Build.VERSION.SDK_INT >= 24) {
                         viewIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         viewIntent.setDataAndType(FileProvider.getUriForFile(
-                                mContext, "com.gokul.studentapp.provider", outputFile),
+                                mContext, mContext.getPackageName() + ".provider", outputFile),
                                 mimeType);
 
                     } else {
