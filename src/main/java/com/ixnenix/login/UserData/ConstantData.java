@@ -13,6 +13,7 @@ import com.ixnenix.login.GSONData.ListOfAcademicProject;
 import com.ixnenix.login.GSONData.ListOfHomeContentTIPS;
 import com.ixnenix.login.GSONData.ListOfHomeContentTimeTable;
 import com.ixnenix.login.GSONData.ListOfPlacementBindEligibleCompany;
+import com.ixnenix.login.Examination.Examination_Results;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +52,7 @@ public class ConstantData {
     public static ListOfAcademicProject listOfAcademicProject = null;
     public static List<ListOfHomeContentTimeTable> datatimetable = null;
     public static List<ListOfHomeContentTIPS> datatips = null;
+    public static Examination_Results examination_results = null;
 
     private static SharedPreferences store(Context context) {
         return context.getApplicationContext().getSharedPreferences(STORE, Context.MODE_PRIVATE);
