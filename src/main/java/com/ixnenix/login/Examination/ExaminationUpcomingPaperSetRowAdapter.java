@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,11 +23,16 @@ import com.ixnenix.login.UserData.ConstantData;
 import com.ixnenix.login.UserFunctions;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 import java.util.List;
 
 /**
  * Lists the paper set files for an upcoming exam. The download button resolves the file's server
- * path and then downloads it.
+ * path and then downloads it, or opens it when it is already downloaded.
  */
 class ExaminationUpcomingPaperSetRowAdapter extends BaseAdapter {
 
@@ -97,35 +103,8 @@ class ExaminationUpcomingPaperSetRowAdapter extends BaseAdapter {
 				} else {
 					activity.startprogressdialog();
 					final String documentidis = paperSet.getDocumentId();
-					String extension = paperSet.getExtension();
+					final String extension = paperSet.getExtension();
 
-					// A ".zip" extension (any case) opens the directory browser. Every other
-					// extension goes to a view intent.
-					if (extension.equalsIgnoreCase(".zip")) {
-						String SubfolderPathDown = null;
-						Intent mainIntent = new Intent(activity, FileDirectory.class);
-						mainIntent.putExtra("TITLE", ".ZIP Directory");
-						mainIntent.putExtra("FULLPATH", SubfolderPathDown);
-						activity.startActivity(mainIntent);
-
-					} else {
-
-						String FilepathDownloadis = null;
-						File file = new File(FilepathDownloadis);
-
-						Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
-						String mimetype = ConstantData.getApplicationType(extension.toLowerCase());
-						intent.setDataAndType(Uri.fromFile(file), mimetype);
-						intent.setFlags(1073741824);
-
-						try {
-							activity.startActivity(intent);
-						} catch (ActivityNotFoundException e) {
-							activity.dialogboxshow("MESSAGE", "Download FilePath : " + FilepathDownloadis,
-									activity);
-						}
-
-					}
 					// Connectivity is checked a second time before the server lookup, and the
 					// progress dialog is started again.
 					if (!ConstantData.isNetworkAvailable(activity)) {
@@ -184,8 +163,40 @@ class ExaminationUpcomingPaperSetRowAdapter extends BaseAdapter {
 										// "docs/exam/a.pdf" gives "a.pdf". A path with no slash is
 										// used whole.
 										String filenameonly = file_url.substring(file_url.lastIndexOf('/') + 1);
-										Constants.downloadFile(file_url, filenameonly, documentidis, context);
+										// A paper set already downloaded is opened; otherwise it is downloaded.
+										File local = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), filenameonly);
+										if (!local.exists()) {
+											Constants.downloadFile(file_url, filenameonly, documentidis, context);
+											return;
+										}
+										// A ".zip" extension (any case) opens the directory browser. Every other
+										// extension goes to a view intent.
+										if (extension.equalsIgnoreCase(".zip")) {
+											String SubfolderPathDown = local.getPath();
+											unzip(local);
+											Intent mainIntent = new Intent(activity, FileDirectory.class);
+											mainIntent.putExtra("TITLE", ".ZIP Directory");
+											mainIntent.putExtra("FULLPATH", SubfolderPathDown);
+											activity.startActivity(mainIntent);
 
+										} else {
+
+											String FilepathDownloadis = local.getPath();
+											File file = new File(FilepathDownloadis);
+
+											Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
+											String mimetype = ConstantData.getApplicationType(extension.toLowerCase());
+											intent.setDataAndType(Uri.fromFile(file), mimetype);
+											intent.setFlags(1073741824);
+
+											try {
+												activity.startActivity(intent);
+											} catch (ActivityNotFoundException e) {
+												activity.dialogboxshow("MESSAGE", "Download FilePath : " + FilepathDownloadis,
+														activity);
+											}
+
+										}
 									}
 								});
 							}
@@ -197,5 +208,25 @@ class ExaminationUpcomingPaperSetRowAdapter extends BaseAdapter {
 		});
 
 		return vi;
+	}
+
+	/** Unpacks a downloaded .zip into the folder of the same name beside it (FileDirectory lists that folder). */
+	static void unzip(File zip) {
+		File dir = new File(zip.getParent(), zip.getName().substring(0, zip.getName().lastIndexOf('.')));
+		if (dir.exists()) return;
+		try (ZipInputStream in = new ZipInputStream(new FileInputStream(zip))) {
+			for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
+				File out = new File(dir, e.getName());
+				if (!out.getCanonicalPath().startsWith(dir.getCanonicalPath())) continue;
+				if (e.isDirectory()) { out.mkdirs(); continue; }
+				out.getParentFile().mkdirs();
+				try (FileOutputStream o = new FileOutputStream(out)) {
+					byte[] b = new byte[8192];
+					for (int n; (n = in.read(b)) > 0; ) o.write(b, 0, n);
+				}
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 }

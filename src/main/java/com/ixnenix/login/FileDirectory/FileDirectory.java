@@ -297,6 +297,7 @@ public class FileDirectory extends AppCompatActivity {
         // shown instead.
         if(listallfile.length==1)
         {
+            maindirectory = listallfile[0].toString();
 
             String filedirectory1 = maindirectory.substring(maindirectory.lastIndexOf("/")+1, maindirectory.length());
 
