@@ -41,7 +41,7 @@ class TransportationTabNew : AppCompatActivity() {
 
         // Titles are assigned by position and must match createFragment: 0 is search, 1 is my
         // route.
-        TabLayoutMediator(tabLayout, binding.view) { tab, position ->
+        TabLayoutMediator(tabLayout!!, binding.view) { tab, position ->
             when (position) {
                 0 -> {
                     tab.text = "Search Route"

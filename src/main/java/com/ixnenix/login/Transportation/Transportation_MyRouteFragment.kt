@@ -887,7 +887,7 @@ class Transportation_MyRouteFragment : Fragment() ,OnMapReadyCallback, MyCallbac
         // Inflating with a null parent means the layout's own root layout params are not applied.
         val view = layoutInflater.inflate(R.layout.view_custom_marker, null)
         val profileImage = view.findViewById<ImageView>(R.id.profile_image)
-        profileImage.setImageBitmap(resBitmap)
+        profileImage!!.setImageBitmap(resBitmap)
         // UNSPECIFIED lets the layout size itself to its content. A measured width or height of 0
         // makes Bitmap.createBitmap throw IllegalArgumentException.
         view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)

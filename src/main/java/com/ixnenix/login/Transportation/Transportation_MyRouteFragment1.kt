@@ -22,7 +22,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
 import com.ixnenix.login.New_dashboard.maps.Location
 import com.ixnenix.login.New_dashboard.maps.MarkerInfoWindowAdapter
-import com.ixnenix.login.New_dashboard.maps.getBestMexicoLocations
+import com.ixnenix.login.New_dashboard.maps.bestMexicoLocations
 import com.ixnenix.login.R
 import com.ixnenix.login.databinding.TransportationMyRouteBinding
 
@@ -66,7 +66,7 @@ class Transportation_MyRouteFragment1 : Fragment() {
 
         // Pads the main view by the system-bar insets and returns them unconsumed, so child views
         // still receive them.
-        ViewCompat.setOnApplyWindowInsetsListener(rootView!!.findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(rootView!!.findViewById<View>(R.id.main)!!) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
@@ -91,7 +91,7 @@ class Transportation_MyRouteFragment1 : Fragment() {
      * Tags each marker with its data so the info-window click can read it back.
      */
     private fun addLocation(googleMap: GoogleMap) {
-        getBestMexicoLocations().forEach { data ->
+        bestMexicoLocations.forEach { data ->
             googleMap.addMarker(
                 MarkerOptions()
                     .title(data.name)
@@ -110,7 +110,7 @@ class Transportation_MyRouteFragment1 : Fragment() {
             // edge padding in pixels. An empty location list makes build() throw.
             setOnMapLoadedCallback {
                 LatLngBounds.builder().run {
-                    getBestMexicoLocations().forEach { data ->
+                    bestMexicoLocations.forEach { data ->
                         include(data.latlng)
                     }
                     // Pass camera position

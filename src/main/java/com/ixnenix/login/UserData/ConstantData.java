@@ -13,6 +13,8 @@ import com.ixnenix.login.GSONData.ListOfAcademicProject;
 import com.ixnenix.login.GSONData.ListOfHomeContentTIPS;
 import com.ixnenix.login.GSONData.ListOfHomeContentTimeTable;
 import com.ixnenix.login.GSONData.ListOfPlacementBindEligibleCompany;
+import com.ixnenix.login.GSONData.ListSuccessOfTransportationMyRoute;
+import com.ixnenix.login.GSONData.ListSuccessOfTransportationSearchRoute;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +49,9 @@ public class ConstantData {
     public static String MYROUTE = "00";
     public static String MYROUTE_DROP = "00";
     public static String SHOWONMAP = "00";
+    public static ListSuccessOfTransportationMyRoute myrouteArrayData = null;
+    public static ListSuccessOfTransportationMyRoute myrouteArrayData_drop = null;
+    public static ListSuccessOfTransportationSearchRoute searchrouteArrayData = null;
     public static ListOfPlacementBindEligibleCompany listOfPlacementBindEligibleCompany = null;
     public static ListOfAcademicProject listOfAcademicProject = null;
     public static List<ListOfHomeContentTimeTable> datatimetable = null;
