@@ -9,6 +9,9 @@ import android.util.Log;
 import android.webkit.MimeTypeMap;
 
 import com.google.gson.Gson;
+import com.ixnenix.login.Academic.Academic_Experience;
+import com.ixnenix.login.Academic.Academic_Project;
+import com.ixnenix.login.GSONData.ListOfAcademicExperience;
 import com.ixnenix.login.GSONData.ListOfAcademicProject;
 import com.ixnenix.login.GSONData.ListOfHomeContentTIPS;
 import com.ixnenix.login.GSONData.ListOfHomeContentTimeTable;
@@ -49,6 +52,9 @@ public class ConstantData {
     public static String SHOWONMAP = "00";
     public static ListOfPlacementBindEligibleCompany listOfPlacementBindEligibleCompany = null;
     public static ListOfAcademicProject listOfAcademicProject = null;
+    public static ListOfAcademicExperience experiancedata = null;
+    public static Academic_Experience academic_experience = null;
+    public static Academic_Project academic_project = null;
     public static List<ListOfHomeContentTimeTable> datatimetable = null;
     public static List<ListOfHomeContentTIPS> datatips = null;
 
