@@ -1,6 +1,8 @@
 package com.ixnenix.login.Academic;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,9 +84,10 @@ class Academic_ExperienceRowAdapter extends BaseAdapter {
 
             @Override
             public void onClick(View v) {
-                // This needs ConstantData.academic_experience, which Academic_Experience.onCreate
-                // sets.
-                ConstantData.academic_experience.updateRecord(experiancedata);
+                // Opens the record read-only, as updateRecord does; the list's host is not always
+                // Academic_Experience, so ConstantData.academic_experience may be unset.
+                ConstantData.experiancedata = experiancedata;
+                ((Activity) context).startActivityForResult(new Intent(context, Academic_Experience_Add.class).putExtra("update", "update"), 158);
 
             }
         });

@@ -1,6 +1,8 @@
 package com.ixnenix.login.Academic;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +17,7 @@ import com.ixnenix.login.UserData.ConstantData;
 import java.util.List;
 
 /**
- * The item passed to updateRecord on row click comes from this adapter.
- * ConstantData.academic_project must therefore be set before a row is clicked.
+ * A row click opens the clicked project in Academic_Project_Add, read-only.
  */
 class Academic_ProjectRowAdapter extends BaseAdapter {
 
@@ -80,7 +81,10 @@ class Academic_ProjectRowAdapter extends BaseAdapter {
         vi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                   ConstantData.academic_project.updateRecord(academicprojectdata);
+                   // Opens the project read-only, as updateRecord does; the list's host is not
+                   // always Academic_Project, so ConstantData.academic_project may be unset.
+                   ConstantData.listOfAcademicProject = academicprojectdata;
+                   ((Activity) context).startActivityForResult(new Intent(context, Academic_Project_Add.class).putExtra("update", "update"), 158);
             }
         });
 

@@ -238,12 +238,12 @@ public class Academic_Project_Add extends AppCompatActivity {
             e.printStackTrace();
         }
         try {
-            EditTextinstitutename.setText(ConstantData.listOfAcademicProject.getInsttypeName());
+            EditTextinstitutename.setText(ConstantData.listOfAcademicProject.getInstitute());
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
-            EditTextDepartment.setText(ConstantData.listOfAcademicProject.getDegreeName());
+            EditTextDepartment.setText(ConstantData.listOfAcademicProject.getDepartment());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -392,7 +392,7 @@ public class Academic_Project_Add extends AppCompatActivity {
                                                 int i = 0;
                                                 int selectionIndex = 0;
                                                 for (i = 0; i < spinnerArray.size(); i++) {
-                                                    if (spinnerArray.get(i).toString().equalsIgnoreCase(ConstantData.listOfAcademicProject.getInsttypeName())) {
+                                                    if (spinnerArray.get(i).toString().equalsIgnoreCase(ConstantData.listOfAcademicProject.getDegreeName())) {
                                                         selectionIndex = i;
                                                     }
                                                 }

@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Lists the companies returned for one placement filter; tapping a row opens
- * PlacementEligibleCompany1 for that company.
+ * PlacementEligibleCompany (eligible list) or PlacementEligibleCompany1 for that company.
  */
 public class PlacementsCompaniesRowAdapter extends BaseAdapter {
      List<ListOfPlacementBindEligibleCompany> data;
@@ -210,7 +210,9 @@ public class PlacementsCompaniesRowAdapter extends BaseAdapter {
 
                 // Starting an activity this way needs an Activity context, as the one
                 // Placements_Companies passes.
-                Intent browse = new Intent(context, PlacementEligibleCompany1.class);
+                // An eligible company ("E") opens its details, where interest is given; any
+                // other list opens the company's web page.
+                Intent browse = new Intent(context, CompniesType.equals("E") ? PlacementEligibleCompany.class : PlacementEligibleCompany1.class);
                 browse.putExtra("WebViewNoticeURL", companydetaildata.getWebViewNoticeURL());
 
                 context.startActivity(browse);
