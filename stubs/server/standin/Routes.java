@@ -13,6 +13,9 @@ final class Routes {
         ALL.add(new ExamApi());
         ALL.add(new ReminderApi());
     }
+    static final List<Api> ALL = List.of(
+            new CoreApi(),
+            new AcademicApi(), new PlacementApi());
 
     private Routes() {
     }
