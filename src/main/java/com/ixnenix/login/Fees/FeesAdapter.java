@@ -221,7 +221,7 @@ public  void generatePdfFromResponse(String base64PdfResponse, String pdfName) {
                     int versionCode = Build.VERSION.SDK_INT;
                     if (versionCode >= 24) {
                         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        Uri apkURI = FileProvider.getUriForFile(context, "com.gokul.studentapp.provider", outputFile);
+                        Uri apkURI = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", outputFile);
                         intent.setDataAndType(apkURI, mimeType);
                     } else {
                         intent.setDataAndType(Uri.fromFile(outputFile), mimeType);

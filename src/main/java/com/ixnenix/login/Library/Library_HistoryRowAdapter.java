@@ -225,7 +225,7 @@ class Library_HistoryRowAdapter extends BaseAdapter {
                     }
                     if (!bookimagepathisbn.equalsIgnoreCase("")) {
                         final String finalBookimagepathisbn = bookimagepathisbn;
-                        ((Library_History)context).runOnUiThread(new Runnable() {
+                        ((android.app.Activity)context).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 ListOfLibraryHistory listOfLibraryHistory= data.get(positions);
@@ -292,7 +292,8 @@ class Library_HistoryRowAdapter extends BaseAdapter {
                     try {
                         // "4.0" is sent as "4", while 3.5 stays "3.5". The dialog closes only if
                         // setRating does not throw.
-                        ConstantData.library_history.setRating(String.valueOf(finalRate).replace(".0", ""), position, bookInOutTransactionId);
+                        if (context instanceof Library_History) ConstantData.library_history.setRating(String.valueOf(finalRate).replace(".0", ""), position, bookInOutTransactionId);
+                        else ConstantData.library_historyFragment.setRating(String.valueOf(finalRate).replace(".0", ""), position, bookInOutTransactionId);
                         if (dialog != null) {
                             if (dialog.isShowing()) {
                                 dialog.dismiss();

@@ -163,7 +163,7 @@ class Library_IssuedFragment  : Fragment() {
                 } else {
                     // A null list is treated like an empty one: previous rows are replaced and the
                     // same message is shown.
-                    val itemList: ArrayList<*> = ArrayList()
+                    val itemList: ArrayList<com.ixnenix.login.GSONData.ListOfLibraryIssuedBook> = ArrayList()
                     requireActivity().runOnUiThread {
                         stopprogressdialog()
                         this.listaddpter = Library_IssuedRowAdapter(this.finalcontext, itemList)

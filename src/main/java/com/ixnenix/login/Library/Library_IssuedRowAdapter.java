@@ -202,7 +202,7 @@ class Library_IssuedRowAdapter extends BaseAdapter {
 					// letter fallback and its marker stays "...", so no retry happens.
 					if(!bookimagepathisbn.equalsIgnoreCase("")){
 						final String finalbookimagepathisbn = bookimagepathisbn;
-						((Library_Issued)context).runOnUiThread(new Runnable() {
+						((android.app.Activity)context).runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
 

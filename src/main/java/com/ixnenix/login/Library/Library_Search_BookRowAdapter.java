@@ -220,7 +220,7 @@ class Library_Search_BookRowAdapter extends BaseAdapter {
                     // on showing the title letter.
                     if (!bookimagepathisbn.equalsIgnoreCase("")) {
                         final String imagepath = bookimagepathisbn;
-                        ((Library_Search) context).runOnUiThread(new Runnable() {
+                        ((android.app.Activity) context).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
 

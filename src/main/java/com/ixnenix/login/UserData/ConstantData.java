@@ -13,6 +13,8 @@ import com.ixnenix.login.GSONData.ListOfAcademicProject;
 import com.ixnenix.login.GSONData.ListOfHomeContentTIPS;
 import com.ixnenix.login.GSONData.ListOfHomeContentTimeTable;
 import com.ixnenix.login.GSONData.ListOfPlacementBindEligibleCompany;
+import com.ixnenix.login.Library.Library_History;
+import com.ixnenix.login.Library.Library_HistoryFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +53,9 @@ public class ConstantData {
     public static ListOfAcademicProject listOfAcademicProject = null;
     public static List<ListOfHomeContentTimeTable> datatimetable = null;
     public static List<ListOfHomeContentTIPS> datatips = null;
+    /** The open library history screen (activity or tab page) that a row's rating is sent through. */
+    public static Library_History library_history = null;
+    public static Library_HistoryFragment library_historyFragment = null;
 
     private static SharedPreferences store(Context context) {
         return context.getApplicationContext().getSharedPreferences(STORE, Context.MODE_PRIVATE);
