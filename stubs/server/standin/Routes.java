@@ -16,6 +16,7 @@ final class Routes {
     static final List<Api> ALL = List.of(
             new CoreApi(),
             new AcademicApi(), new PlacementApi());
+            new LibraryApi(), new FeesApi());
 
     private Routes() {
     }
