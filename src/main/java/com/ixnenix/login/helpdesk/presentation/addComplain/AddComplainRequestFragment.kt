@@ -92,7 +92,7 @@ class AddComplainRequestFragment : BaseFragment<FragmentAddComplainRequestBindin
                 LayoutInflater.from(parent.context).inflate(R.layout.cat_list_row, parent, false)) {}
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val (id, name) = shown[position]
-                holder.itemView.findViewById<TextView>(R.id.textTitle).text = name
+                holder.itemView.findViewById<TextView>(R.id.txt_title).text = name
                 holder.itemView.setOnClickListener {
                     onPick(id, name)
                     dialog.dismiss()
