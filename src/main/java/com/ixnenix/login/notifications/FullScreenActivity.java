@@ -27,6 +27,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import com.ixnenix.login.New_dashboard.Utils.Constants;
 import com.ixnenix.login.R;
@@ -355,9 +356,10 @@ public class FullScreenActivity extends AppCompatActivity {
                             type = "*/*";
 
                         Intent intent = new Intent(Intent.ACTION_VIEW);
-                        Uri data = Uri.fromFile(file);
+                        Uri data = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
 
                         intent.setDataAndType(data, type);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         startActivity(intent);
 
                     } else {
