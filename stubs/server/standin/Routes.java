@@ -1,12 +1,22 @@
 package standin;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** The one list of the stand-in's handlers, asked in this order; a new area adds its class here. */
+/** The one list of the stand-in's handlers, asked in this order; a new area adds one line here. */
 final class Routes {
+    static final List<Api> ALL = new ArrayList<>();
+
+    static {
+        ALL.add(new CoreApi());
+        ALL.add(new ProfileApi());
+        ALL.add(new ExamApi());
+        ALL.add(new ReminderApi());
+    }
     static final List<Api> ALL = List.of(
             new CoreApi(),
-            new ProfileApi());
+            new AcademicApi(), new PlacementApi());
+            new LibraryApi(), new FeesApi());
 
     private Routes() {
     }
