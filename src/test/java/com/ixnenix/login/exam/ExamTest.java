@@ -1,0 +1,271 @@
+package com.ixnenix.login.exam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.ixnenix.login.Examination.*;
+import com.ixnenix.login.FileDirectory.FileDirectory;
+import com.ixnenix.login.R;
+import com.ixnenix.login.UserData.ConstantData;
+import com.ixnenix.login.UserData.MenuItem;
+import com.ixnenix.login.testing.AppRunner;
+import com.ixnenix.login.testing.Phone;
+import com.ixnenix.login.testing.SignedIn;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+/** The examination module's jobs, each screen opened with the Intent the app builds, against the stand-in. */
+@RunWith(AppRunner.class)
+public class ExamTest {
+
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T a = Robolectric.buildActivity(screen, intent).setup().get();
+        Phone.idle();
+        return a;
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        return open(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    /** Row i of the screen's list, once the list shows at least i+1 rows. */
+    private static View row(Activity a, int list, int i) {
+        ListView l = a.findViewById(list);
+        assertTrue(Phone.waitFor(() -> l.getChildCount() > i));
+        return l.getChildAt(i);
+    }
+
+    private static void tap(View v) {
+        v.performClick();
+        Phone.idle();
+    }
+
+    /** Waits for the message dialog with this text and taps its OK. */
+    private static void ok(String message) {
+        assertTrue(message, Phone.waitFor(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && message.equals(((TextView) d.findViewById(R.id.message_is)).getText().toString());
+        }));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.okbutton));
+    }
+
+    private static void yes() {
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.yesbutton));
+    }
+
+    /** The host's DownloadManager: fetches the last enqueued download to its destination. */
+    private static File download(String url) throws Exception {
+        ShadowDownloadManager m = shadowOf((DownloadManager) RuntimeEnvironment.getApplication().getSystemService(DownloadManager.class));
+        DownloadManager.Request request = m.getRequest(m.getRequestCount());
+        assertEquals(url, shadowOf(request).getUri().toString());
+        File file = new File(shadowOf(request).getDestination().getPath());
+        file.getParentFile().mkdirs();
+        try (InputStream in = new URL(url).openStream()) {
+            Files.write(file.toPath(), in.readAllBytes());
+        }
+        return file;
+    }
+
+    private static void homeTabs() {
+        MenuItem home = new MenuItem("HOME", R.drawable.main_logo, null);
+        home.ChildMenu = new ArrayList<>();
+        home.ChildMenu.add(new MenuItem("HOME", R.drawable.main_logo, null));
+        ConstantData.MainMenu = new ArrayList<>();
+        ConstantData.MainMenu.add(home);
+        ConstantData.MainMenuSelected = 0;
+    }
+
+    private static Intent exam(Class<?> screen, String scheduleId) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("EXAMSCHEDULESUBID", scheduleId);
+    }
+
+    @Test
+    public void upcomingExams() {
+        SignedIn.as(SignedIn.ASHA);
+        Activity a = open(Examination_Upcoming_Exam.class);
+        row(a, R.id.listUpcomingExam, 1);
+        String t = Phone.texts(a);
+        assertTrue(t, t.contains("OS (CE501)") && t.contains("Main Building, B-204") && t.contains("18-01-2027, 10:00 to 11:30")
+                && t.contains("CN (CE502)"));
+    }
+
+    @Test
+    public void registerThenNextReadShowsIt() {
+        SignedIn.as(SignedIn.ASHA);
+        Activity a = open(Examination_Upcoming_Exam.class);
+        CheckBox box = row(a, R.id.listUpcomingExam, 0).findViewById(R.id.buttonregistration);
+        assertFalse(box.isChecked());
+        tap(box);
+        assertEquals("Do you want to register for OS (MID SEM)?",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message_is)).getText().toString());
+        yes();
+        ok("You are registered for OS.");
+        assertTrue(Phone.waitFor(() -> ((CheckBox) row(a, R.id.listUpcomingExam, 0).findViewById(R.id.buttonregistration)).isChecked()));
+    }
+
+    @Test
+    public void examNotesReachTheServer() {
+        SignedIn.as(SignedIn.ASHA);
+        Activity a = open(Examination_Upcoming_Exam.class);
+        tap(row(a, R.id.listUpcomingExam, 1).findViewById(R.id.btnnotes));
+        Dialog d = ShadowDialog.getLatestDialog();
+        tap(d.findViewById(R.id.postcomment));
+        ok("Please add some text to add Notes.");
+        ((EditText) d.findViewById(R.id.commentnew)).setText("Bring the calculator");
+        tap(d.findViewById(R.id.postcomment));
+        assertTrue(Phone.waitFor(() -> !d.isShowing()));
+        assertEquals("Bring the calculator", standin.Store.find(standin.Store.area("exam").getAsJsonArray("upcoming"),
+                "ExamScheduleSubId", "502").get("notes").getAsString());
+    }
+
+    @Test
+    public void tipsSyllabusAndPaperSetDownloadedAndBrowsed() throws Exception {
+        SignedIn.as(SignedIn.ASHA);
+        homeTabs();
+        Activity a = open(Examination_Upcoming_Exam.class);
+        tap(row(a, R.id.listUpcomingExam, 0).findViewById(R.id.btntips));
+        Activity tips = Phone.next(a);
+        row(tips, R.id.listUpcomingTips, 1);
+        assertTrue(Phone.texts(tips).contains("Practise the banker's algorithm."));
+
+        Activity syl = open(Examination_Upcoming_Syllabus.class, exam(Examination_Upcoming_Syllabus.class, "501"));
+        row(syl, R.id.listUpcomingSyllabus, 1);
+        String t = Phone.texts(syl);
+        assertTrue(t, t.contains("Operating Systems") && t.contains("B.E. Computer Engineering") && t.contains("FCFS, SJF, round robin"));
+
+        Activity ps = open(Examination_Upcoming_Exam_Paper_Set.class, exam(Examination_Upcoming_Exam_Paper_Set.class, "501"));
+        View zip = row(ps, R.id.listUpcomingPaperSet, 0).findViewById(R.id.butdownload);
+        assertTrue(Phone.texts(ps).contains("OS paper set 2025 (all papers)"));
+        tap(zip);
+        String url = "https://files.campus.example/appFiles/PaperSet/OS_PaperSet_2025.zip";
+        assertTrue(Phone.waitFor(() -> shadowOf((DownloadManager) ps.getSystemService(DownloadManager.class)).getRequestCount() == 1));
+        File file = download(url);
+        tap(zip);
+        assertTrue(Phone.waitFor(() -> shadowOf(ps).peekNextStartedActivity() != null));
+        Intent dir = shadowOf(ps).getNextStartedActivity();
+        assertEquals(file.getPath(), dir.getStringExtra("FULLPATH"));
+        Activity fd = open(FileDirectory.class, dir);
+        assertTrue(Phone.texts(fd), Phone.texts(fd).contains("EndSem_2025.pdf"));
+        ListView files = fd.findViewById(R.id.listFile_Directory);
+        int sol = 0;
+        while (!"Solutions".equals(((TextView) row(fd, R.id.listFile_Directory, sol).findViewById(R.id.filename)).getText().toString())) sol++;
+        files.performItemClick(files.getChildAt(sol), sol, sol);
+        Phone.idle();
+        assertTrue(Phone.texts(fd).contains("MidSem_2025_key.txt"));
+        files.performItemClick(row(fd, R.id.listFile_Directory, 0), 0, 0);
+        Intent view = shadowOf(fd).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(new File(view.getData().getPath()).isFile());
+    }
+
+    @Test
+    public void muFinalAndRemedialPages() {
+        SignedIn.as(SignedIn.ASHA);
+        String q = "?a=1001&b=U1&d=%s&c=" + ConstantData.loginuser.FinalAPIKEY;
+        MuFinalExam f = open(MuFinalExam.class);
+        assertTrue(Phone.waitFor(() -> (loaded(f) + "").equals("https://webapi.university.example/MUExam/FinalExam.aspx" + String.format(q, 1))));
+        MuRemidialExam r = open(MuRemidialExam.class);
+        assertTrue(Phone.waitFor(() -> (loaded(r) + "").equals("https://webapi.university.example/MUExam/RemedialExam.aspx" + String.format(q, 2))));
+    }
+
+    private static String loaded(Activity a) {
+        return shadowOf((WebView) a.findViewById(R.id.webView)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void resultsBySemester() {
+        SignedIn.as(SignedIn.ASHA);
+        Activity a = open(Examination_Results.class);
+        row(a, R.id.listexaminationresults, 0);
+        String t = Phone.texts(a);
+        assertTrue(t, t.contains("SEM 4") && t.contains("MID SEM") && t.contains("CPI : 8.12, SPI : 8.50"));
+        androidx.recyclerview.widget.RecyclerView sems = a.findViewById(R.id.btn_list);
+        tap(sems.getChildAt(0));
+        assertTrue(Phone.waitFor(() -> Phone.texts(a).contains("END SEM")));
+    }
+
+    /** Opens the subject results of the first exam type (the row tap of the results screen). */
+    private static Activity subjectResults(String[] student) {
+        SignedIn.as(student);
+        Activity a = open(Examination_Results.class);
+        tap(row(a, R.id.listexaminationresults, 0));
+        assertTrue(Phone.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null));
+        return Phone.next(a);
+    }
+
+    @Test
+    public void gtuResultsReassessmentAndAnswerSheet() {
+        Activity g = subjectResults(SignedIn.ROHAN);
+        assertEquals(Examination_Remindal_GTU.class, g.getClass());
+        View r0 = row(g, R.id.listRemindalExam, 0);
+        String t = Phone.texts(g);
+        assertTrue(t, t.contains("Marketing Management(BB301)") && t.contains("21 / 30") && t.contains("31-01-2027"));
+        tap(r0.findViewById(R.id.textReasssessment));
+        yes();
+        ok("Your reassessment request for Marketing Management is submitted.");
+        assertTrue(Phone.waitFor(() -> Phone.texts(g).contains("REASSESSMENT APPLIED")));
+        assertFalse(row(g, R.id.listRemindalExam, 0).findViewById(R.id.textReasssessment).isEnabled());
+
+        tap(row(g, R.id.listRemindalExam, 0).findViewById(R.id.downloadLayout));
+        assertTrue(Phone.waitFor(() -> shadowOf(g).peekNextStartedActivity() != null));
+        Activity w = Phone.next(g);
+        assertEquals("https://webapi.university.example/Exam/MidMarks.aspx?a=1002&b=U1&c=" + ConstantData.loginuser.FinalAPIKEY
+                + "&d=66001&e=AnswerSheets/2026/66001.pdf", loaded(w));
+        assertTrue(Phone.texts(w).contains("Marketing Management(BB301)"));
+    }
+
+    @Test
+    public void muResultsAndReassessment() {
+        Activity m = subjectResults(SignedIn.ASHA);
+        assertEquals(Examination_Remindal_MU.class, m.getClass());
+        View r0 = row(m, R.id.listRemindalExam, 0);
+        String t = Phone.texts(m);
+        assertTrue(t, t.contains("Operating Systems(CE501)") && t.contains("8.12") && t.contains("8.31"));
+        tap(r0.findViewById(R.id.textReasssessment));
+        yes();
+        ok("Your reassessment request for Operating Systems is submitted.");
+        assertTrue(Phone.waitFor(() -> Phone.texts(m).contains("REASSESSMENT APPLIED")));
+    }
+
+    @Test
+    public void hallTicketsAndDownload() throws Exception {
+        SignedIn.as(SignedIn.ASHA);
+        Activity a = open(Examination_Hall_Ticket.class);
+        View paid = row(a, R.id.listhallticket, 0).findViewById(R.id.btnDownload);
+        assertTrue(Phone.texts(a).contains("REMEDIAL - SEM 4 (February 2027)"));
+        assertEquals(View.INVISIBLE, row(a, R.id.listhallticket, 1).findViewById(R.id.btnDownload).getVisibility());
+        tap(paid);
+        assertTrue(Phone.waitFor(() -> shadowOf((DownloadManager) a.getSystemService(DownloadManager.class)).getRequestCount() == 1));
+        File f = download("https://files.campus.example/appFiles/HallTicket/HT_210401001_31.pdf");
+        assertTrue(new String(Files.readAllBytes(f.toPath())).contains("Asha Patel 210401001"));
+    }
+
+    @Test
+    public void examReminders() {
+        SignedIn.as(SignedIn.ASHA);
+        Activity a = open(Examination_Reminder.class);
+        row(a, R.id.reminderlist, 1);
+        assertTrue(Phone.texts(a).contains("OS exam tomorrow at 10:00 in B-204."));
+    }
+}
