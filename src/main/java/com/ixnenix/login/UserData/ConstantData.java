@@ -9,11 +9,18 @@ import android.util.Log;
 import android.webkit.MimeTypeMap;
 
 import com.google.gson.Gson;
+import com.ixnenix.login.Academic.Academic_Experience;
+import com.ixnenix.login.Academic.Academic_Project;
+import com.ixnenix.login.GSONData.ListOfAcademicExperience;
 import com.ixnenix.login.GSONData.ListOfAcademicProject;
 import com.ixnenix.login.GSONData.ListOfHomeContentTIPS;
 import com.ixnenix.login.GSONData.ListOfHomeContentTimeTable;
 import com.ixnenix.login.GSONData.ListOfPlacementBindEligibleCompany;
 import com.ixnenix.login.Examination.Examination_Results;
+import com.ixnenix.login.GSONData.ListSuccessOfTransportationMyRoute;
+import com.ixnenix.login.GSONData.ListSuccessOfTransportationSearchRoute;
+import com.ixnenix.login.Library.Library_History;
+import com.ixnenix.login.Library.Library_HistoryFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,11 +55,20 @@ public class ConstantData {
     public static String MYROUTE = "00";
     public static String MYROUTE_DROP = "00";
     public static String SHOWONMAP = "00";
+    public static ListSuccessOfTransportationMyRoute myrouteArrayData = null;
+    public static ListSuccessOfTransportationMyRoute myrouteArrayData_drop = null;
+    public static ListSuccessOfTransportationSearchRoute searchrouteArrayData = null;
     public static ListOfPlacementBindEligibleCompany listOfPlacementBindEligibleCompany = null;
     public static ListOfAcademicProject listOfAcademicProject = null;
+    public static ListOfAcademicExperience experiancedata = null;
+    public static Academic_Experience academic_experience = null;
+    public static Academic_Project academic_project = null;
     public static List<ListOfHomeContentTimeTable> datatimetable = null;
     public static List<ListOfHomeContentTIPS> datatips = null;
     public static Examination_Results examination_results = null;
+    /** The open library history screen (activity or tab page) that a row's rating is sent through. */
+    public static Library_History library_history = null;
+    public static Library_HistoryFragment library_historyFragment = null;
 
     private static SharedPreferences store(Context context) {
         return context.getApplicationContext().getSharedPreferences(STORE, Context.MODE_PRIVATE);
