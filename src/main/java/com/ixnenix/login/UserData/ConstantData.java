@@ -9,10 +9,14 @@ import android.util.Log;
 import android.webkit.MimeTypeMap;
 
 import com.google.gson.Gson;
+import com.ixnenix.login.Academic.Academic_Experience;
+import com.ixnenix.login.Academic.Academic_Project;
+import com.ixnenix.login.GSONData.ListOfAcademicExperience;
 import com.ixnenix.login.GSONData.ListOfAcademicProject;
 import com.ixnenix.login.GSONData.ListOfHomeContentTIPS;
 import com.ixnenix.login.GSONData.ListOfHomeContentTimeTable;
 import com.ixnenix.login.GSONData.ListOfPlacementBindEligibleCompany;
+import com.ixnenix.login.Examination.Examination_Results;
 import com.ixnenix.login.GSONData.ListSuccessOfTransportationMyRoute;
 import com.ixnenix.login.GSONData.ListSuccessOfTransportationSearchRoute;
 
@@ -54,8 +58,12 @@ public class ConstantData {
     public static ListSuccessOfTransportationSearchRoute searchrouteArrayData = null;
     public static ListOfPlacementBindEligibleCompany listOfPlacementBindEligibleCompany = null;
     public static ListOfAcademicProject listOfAcademicProject = null;
+    public static ListOfAcademicExperience experiancedata = null;
+    public static Academic_Experience academic_experience = null;
+    public static Academic_Project academic_project = null;
     public static List<ListOfHomeContentTimeTable> datatimetable = null;
     public static List<ListOfHomeContentTIPS> datatips = null;
+    public static Examination_Results examination_results = null;
 
     private static SharedPreferences store(Context context) {
         return context.getApplicationContext().getSharedPreferences(STORE, Context.MODE_PRIVATE);
