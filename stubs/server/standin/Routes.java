@@ -16,6 +16,10 @@ final class Routes {
         ALL.add(new PlacementApi());
         ALL.add(new TransportApi());
     }
+    static final List<Api> ALL = List.of(
+            new CoreApi(),
+            new AcademicApi(), new PlacementApi());
+            new LibraryApi(), new FeesApi());
 
     private Routes() {
     }

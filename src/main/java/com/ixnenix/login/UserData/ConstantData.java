@@ -19,6 +19,8 @@ import com.ixnenix.login.GSONData.ListOfPlacementBindEligibleCompany;
 import com.ixnenix.login.Examination.Examination_Results;
 import com.ixnenix.login.GSONData.ListSuccessOfTransportationMyRoute;
 import com.ixnenix.login.GSONData.ListSuccessOfTransportationSearchRoute;
+import com.ixnenix.login.Library.Library_History;
+import com.ixnenix.login.Library.Library_HistoryFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +66,9 @@ public class ConstantData {
     public static List<ListOfHomeContentTimeTable> datatimetable = null;
     public static List<ListOfHomeContentTIPS> datatips = null;
     public static Examination_Results examination_results = null;
+    /** The open library history screen (activity or tab page) that a row's rating is sent through. */
+    public static Library_History library_history = null;
+    public static Library_HistoryFragment library_historyFragment = null;
 
     private static SharedPreferences store(Context context) {
         return context.getApplicationContext().getSharedPreferences(STORE, Context.MODE_PRIVATE);
