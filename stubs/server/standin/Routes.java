@@ -14,12 +14,10 @@ final class Routes {
         ALL.add(new ReminderApi());
         ALL.add(new AcademicApi());
         ALL.add(new PlacementApi());
+        ALL.add(new LibraryApi());
+        ALL.add(new FeesApi());
         ALL.add(new TransportApi());
     }
-    static final List<Api> ALL = List.of(
-            new CoreApi(),
-            new AcademicApi(), new PlacementApi());
-            new LibraryApi(), new FeesApi());
 
     private Routes() {
     }
