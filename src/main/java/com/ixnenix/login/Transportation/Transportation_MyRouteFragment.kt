@@ -759,9 +759,9 @@ class Transportation_MyRouteFragment : Fragment() ,OnMapReadyCallback, MyCallbac
                 {
                  Log.e("dynamicErr",ex.toString())
                 }
-                // mMap is lateinit and is set only in onMapReady. A location callback arriving
-                // before that throws, which lands in the outer catch and resets the coordinates.
-                addcurrLocation(mMap)
+                // mMap is lateinit and is set only in onMapReady; a fix arriving before the map
+                // gets no marker, and the mock-location check below still runs.
+                if (this::mMap.isInitialized) addcurrLocation(mMap)
                 try {
                     // GoogleMap keeps a single map-loaded callback, so this one replaces the one
                     // set in centerCamera.
