@@ -130,7 +130,7 @@ final class TransportApi implements Api {
     }
 
     /**
-     * By bus: routes whose bus title or number contains the text, in the shift (any shift for "0"), one row each.
+     * By bus: routes of the bus whose title is the text or whose number contains it, in any shift, one row each.
      * By area: stops whose name contains the text, on routes of the shift, one row each.
      */
     private static Reply search(String shiftId, String text, boolean byBus) {
@@ -139,7 +139,7 @@ final class TransportApi implements Api {
         String t = text.trim().toLowerCase(Locale.ROOT);
         for (JsonElement e : data().getAsJsonArray("routes")) {
             JsonObject route = e.getAsJsonObject(), bus = bus(route);
-            if (!shiftId.equals("0") && !shiftId.equals(Store.str(route, "ShiftID"))) continue;
+            if (!byBus && !shiftId.equals(Store.str(route, "ShiftID"))) continue;
             if (byBus && !(Store.str(bus, "BusTitle").toLowerCase(Locale.ROOT).equals(t)
                     || Store.str(bus, "BusNumber").toLowerCase(Locale.ROOT).contains(t))) continue;
             for (JsonElement s : route.getAsJsonArray("stops")) {
