@@ -130,7 +130,7 @@ final class TransportApi implements Api {
     }
 
     /**
-     * By bus: routes of the bus whose title is the text or whose number contains it, in any shift, one row each.
+     * By bus: routes of the bus whose title or registration number is the text, in any shift, one row each.
      * By area: stops whose name contains the text, on routes of the shift, one row each.
      */
     private static Reply search(String shiftId, String text, boolean byBus) {
@@ -141,7 +141,7 @@ final class TransportApi implements Api {
             JsonObject route = e.getAsJsonObject(), bus = bus(route);
             if (!byBus && !shiftId.equals(Store.str(route, "ShiftID"))) continue;
             if (byBus && !(Store.str(bus, "BusTitle").toLowerCase(Locale.ROOT).equals(t)
-                    || Store.str(bus, "BusNumber").toLowerCase(Locale.ROOT).contains(t))) continue;
+                    || Store.str(bus, "BusNumber").toLowerCase(Locale.ROOT).equals(t.replace(" ", "")))) continue;
             for (JsonElement s : route.getAsJsonArray("stops")) {
                 JsonObject stop = s.getAsJsonObject();
                 if (byBus || Store.str(stop, "StationName").toLowerCase(Locale.ROOT).contains(t)) {
