@@ -18,6 +18,7 @@ final class Routes {
         ALL.add(new FeesApi());
         ALL.add(new LeaveApi());
         ALL.add(new HelpdeskApi());
+        ALL.add(new TransportApi());
     }
 
     private Routes() {
