@@ -10,6 +10,9 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Locale;
 import javax.imageio.ImageIO;
 
@@ -51,9 +54,10 @@ final class LibraryApi implements Api {
         JsonObject user = Store.user(r);
         JsonArray out = new JsonArray();
         if (user == null) return Reply.json(out);
-        JsonArray ts = data().getAsJsonArray("transactions");
-        for (int i = ts.size() - 1; i >= 0; i--) {
-            JsonObject t = ts.get(i).getAsJsonObject();
+        List<JsonObject> ts = new ArrayList<>();
+        for (JsonElement e : data().getAsJsonArray("transactions")) ts.add(e.getAsJsonObject());
+        ts.sort(Comparator.comparingLong((JsonObject t) -> t.get("issued").getAsLong()).reversed());
+        for (JsonObject t : ts) {
             boolean returned = !day(t, "returned").isEmpty();
             if (!Store.str(t, "userId").equals(Store.str(user, "userId")) || returned != history) continue;
             JsonObject copy = Store.find(data().getAsJsonArray("copies"), "BookItemDetailId", Store.str(t, "BookItemDetailId"));

@@ -12,11 +12,11 @@ final class Routes {
         ALL.add(new ProfileApi());
         ALL.add(new ExamApi());
         ALL.add(new ReminderApi());
+        ALL.add(new AcademicApi());
+        ALL.add(new PlacementApi());
+        ALL.add(new LibraryApi());
+        ALL.add(new FeesApi());
     }
-    static final List<Api> ALL = List.of(
-            new CoreApi(),
-            new AcademicApi(), new PlacementApi());
-            new LibraryApi(), new FeesApi());
 
     private Routes() {
     }

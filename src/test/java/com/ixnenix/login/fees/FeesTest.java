@@ -1,0 +1,68 @@
+package com.ixnenix.login.fees;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import com.ixnenix.login.Fees.FeesActivity;
+import com.ixnenix.login.R;
+import com.ixnenix.login.testing.AppRunner;
+import com.ixnenix.login.testing.Phone;
+import com.ixnenix.login.testing.SignedIn;
+import java.io.InputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Fees Details (the dashboard's "Fees Details" entry opens FeesActivity), against the stand-in. */
+@RunWith(AppRunner.class)
+public class FeesTest {
+
+    private static Activity fees() {
+        SignedIn.as(SignedIn.ASHA);
+        Activity a = Robolectric.buildActivity(FeesActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FeesActivity.class)).setup().get();
+        ListView l = a.findViewById(R.id.listMessageHistory);
+        assertTrue(Phone.waitFor(() -> l.getChildCount() > 2));
+        return a;
+    }
+
+    @Test
+    public void receipts() {
+        String t = Phone.texts(fees());
+        assertTrue(t, t.contains("2025-26") && t.contains("18-07-2025") && t.contains("Tuition Fee  (5)") && t.contains("58000")
+                && t.contains("Exam Fee  (5)") && t.contains("2024-25"));
+    }
+
+    @Test
+    public void receiptPdfIsSavedAndOffered() throws Exception {
+        Activity a = fees();
+        View first = ((ListView) a.findViewById(R.id.listMessageHistory)).getChildAt(0);
+        first.findViewById(R.id.btnDownload).performClick();
+        assertTrue(Phone.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null));
+        Intent chooser = shadowOf(a).getNextStartedActivity();
+        assertTrue(chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString().endsWith("Select option to open PDF file"));
+        Uri pdf = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getData();
+        assertEquals("com.ixnenix.login.provider", pdf.getAuthority());
+        try (InputStream in = a.getContentResolver().openInputStream(pdf)) {
+            byte[] bytes = in.readAllBytes();
+            assertTrue(bytes.length >= 1024 && new String(bytes, 0, 5).equals("%PDF-"));
+            assertTrue(new String(bytes, "ISO-8859-1").contains("(Receipt No.: 4101"));
+        }
+        SignedIn.as(SignedIn.ROHAN); // another login on the phone: Asha's receipt is not Rohan's, the reply is empty
+        first.findViewById(R.id.btnDownload).performClick();
+        assertTrue(Phone.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("Download Failed",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
+}
