@@ -19,6 +19,9 @@ final class Routes {
         ALL.add(new LeaveApi());
         ALL.add(new HelpdeskApi());
         ALL.add(new TransportApi());
+        ALL.add(new TimeTableApi());
+        ALL.add(new NoticesApi());
+        ALL.add(new EcontentApi());
     }
 
     private Routes() {
