@@ -22,6 +22,7 @@ import com.ixnenix.login.LeaveGatePass.LeaveGatePass_Search;
 import com.ixnenix.login.Library.LibraryTab;
 import com.ixnenix.login.New_dashboard.Utils.Constants;
 import com.ixnenix.login.New_dashboard.Utils.MyListData;
+import com.ixnenix.login.New_dashboard.Views.MenuActivity;
 import com.ixnenix.login.New_dashboard.Views.NewDashboardActivity;
 import com.ixnenix.login.Notices.Notices_View;
 import com.ixnenix.login.Placements.PlacementsTab;
@@ -125,6 +126,12 @@ public class D_MenuListAdapter extends RecyclerView.Adapter<D_MenuListAdapter.Vi
                         ((Activity) context).finish();
                     }
 
+                } else if (itemList.get(position).getServiceId() == 32) {
+                    // The dashboard's "MORE" tile opens the full menu over the dashboard.
+                    Intent more = new Intent(context, MenuActivity.class);
+                    more.putExtra("numberOfColumns", 3);
+                    more.putExtra("menuOpen", 1);
+                    context.startActivity(more);
                 } else {
 
                     String fid = itemList.get(position).getF_id();

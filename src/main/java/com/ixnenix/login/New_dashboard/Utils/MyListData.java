@@ -30,6 +30,39 @@ public class MyListData {
 
     boolean IsEnabled;
 
+    public MyListData() {
+    }
+
+    /**
+     * A tile the dashboard adds itself (the "MORE" entry): a name, a bundled icon, its service id
+     * and an icon URL ("" = the bundled icon). isAcademic is not kept.
+     */
+    public MyListData(String name, int icon, boolean isAcademic, int serviceId, String url) {
+        LinkName = name;
+        ic_drawer = icon;
+        LinkId = serviceId;
+        LinkIconURL = url;
+        LinkURL = "";
+        IsEnabled = true;
+    }
+
+    /** The names DashboardFragment.addMenuItems reads a menu entry by. */
+    public String getName() {
+        return LinkName;
+    }
+
+    public String getAttendance_url() {
+        return LinkURL;
+    }
+
+    public boolean isDisplayposition() {
+        return IsEnabled;
+    }
+
+    public int getServiceId() {
+        return LinkId;
+    }
+
     public int getLinkId() {
         return LinkId;
     }

@@ -11,6 +11,16 @@ public class AiCardDetail {
     * going through the getters.
     */
    String Icon, CardColor, Title, SubTitle, MsgBody, UniqueId, MentorMobile, CallMentor ;
+   /** Date of the card ("Date" in the AiCard reply). */
+   String date;
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
 
     public String getUniqueId() {
         return UniqueId;

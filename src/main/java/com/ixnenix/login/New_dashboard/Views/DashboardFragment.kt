@@ -122,9 +122,9 @@ class DashboardFragment : Fragment() {
     var className = ""
     var InactiveColor = 0
     var sliderArrayList: ArrayList<SliderDetail>
-    var TimeTableList: ArrayList<TimeTableDetails>
+    var timeTableList: ArrayList<TimeTableDetails>
     var AiCardList: ArrayList<AiCardDetail>
-    var SubjectList: ArrayList<SubjectDetails>
+    var subjectList: ArrayList<SubjectDetails>
     var placementList: ArrayList<Placement>
     var upEventList: ArrayList<UpEventsDetails>
     var upcomingExamList: ArrayList<UpComingExam>
@@ -161,7 +161,7 @@ class DashboardFragment : Fragment() {
     /**
      * Target percentage for the animated attendance bar.
      */
-    var AttendanceCurrent = 0
+    var attendanceCurrent = 0
     /**
      * One request body is shared by every call. RefreshData adds UserId, ObjSec and UT, and
      * CallSiwpeData adds UniqueId to the same object. Swipe requests therefore carry the user
@@ -309,9 +309,9 @@ class DashboardFragment : Fragment() {
         gridAdapter = null
         studentList = ArrayList()
         sliderArrayList = ArrayList()
-        TimeTableList = ArrayList()
+        timeTableList = ArrayList()
         AiCardList = ArrayList()
-        SubjectList = ArrayList()
+        subjectList = ArrayList()
         placementList = ArrayList()
         upEventList = ArrayList()
         upcomingExamList = ArrayList()
@@ -1189,7 +1189,7 @@ class DashboardFragment : Fragment() {
     }
 
     /**
-     * Animates the bar from Attendance_temp_current up to AttendanceCurrent at 80 ms per percent.
+     * Animates the bar from Attendance_temp_current up to attendanceCurrent at 80 ms per percent.
      * For example, 0 to 75 takes 75 × 80 = 6000 ms. The counter is not reset, so a second call
      * continues from where the last one stopped.
      */
@@ -1200,7 +1200,7 @@ class DashboardFragment : Fragment() {
                     // counts the progress up to the current attendance, one percent per step
                     Thread {
                         // If the counter has already reached the target, the loop body never runs.
-                        while (Attendance_temp_current < AttendanceCurrent) {
+                        while (Attendance_temp_current < attendanceCurrent) {
                             Attendance_temp_current++
                             handler.post {
                                 binding.iAttendance.pAttendance.progress =
@@ -1262,16 +1262,15 @@ class DashboardFragment : Fragment() {
                             resources.getDimension(R.dimen.mainmenu_width).toInt() + 35
                         numberOfColumns = calculateBestSpanCount(width, recyclerViewItemWidth)
                         var flag = false
-                        // Three or fewer items force 3 columns and set the flag passed to the
-                        // adapter.
+                        // Three or fewer items force 3 columns.
                         if (myListData.size <= 3) {
                             flag = true
                             numberOfColumns = 3
                         }
-                        binding.iMenus.rvMenuItem.layoutManager =
+                        binding.iMenus.recyclerGrid.layoutManager =
                             GridLayoutManager(activity, numberOfColumns)
-                        gridAdapter = D_MenuListAdapter(myListData, activity!!, flag)
-                        binding.iMenus.rvMenuItem.adapter = gridAdapter
+                        gridAdapter = D_MenuListAdapter(myListData, activity!!)
+                        binding.iMenus.recyclerGrid.adapter = gridAdapter
                     }
 
                     try {
@@ -1309,7 +1308,8 @@ class DashboardFragment : Fragment() {
                                         aData[i].serviceId,
                                         url
                                     )
-                                    myListData.add(listItem)
+                                    // the link entry itself: listItem carries neither its URL nor its icon URL
+                                    myListData.add(aData[i])
                                 }
                             }
                         }

@@ -27,7 +27,7 @@ import org.json.JSONObject
  * Fills three dashboard sections from one JSON response: timetable, attendance and result, and
  * subjects. Each section has its own try, so a failure in one still lets the others render.
  */
-class DashboardResponseObserver(private val fragment: DashboardFragment) : Observer<String> {
+class PhaseDataObserver2(private val fragment: DashboardFragment) : Observer<String> {
 
     override fun onSubscribe(d: Disposable) {
         // Registered with the fragment so the subscription can be disposed together with the
@@ -269,8 +269,8 @@ class DashboardResponseObserver(private val fragment: DashboardFragment) : Obser
                             SubjectsJSON.getJSONObject(i).getString("SubjectShortName")
                         InnerProperties.subjectName =
                             SubjectsJSON.getJSONObject(i).getString("SubjectName")
-                        InnerProperties.GTUSubjectCode =
-                            SubjectsJSON.getJSONObject(i).getString("GTUSubjectCode")
+                        InnerProperties.setGTUSubjectCode(
+                            SubjectsJSON.getJSONObject(i).getString("GTUSubjectCode"))
                         InnerProperties.empcode = "" + SubjectsJSON.getJSONObject(i).getInt("Empcode")
                         InnerProperties.empName =
                             SubjectsJSON.getJSONObject(i).getString("EmpName")

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.core.app.ActivityCompat
 
 import com.ixnenix.login.New_dashboard.Utils.Constants
-import com.ixnenix.login.New_dashboard.Views.DashboardFragment.Companion.mentorContactNo
+import com.ixnenix.login.New_dashboard.Views.DashboardFragment.Companion.MentorContactNo
 
 class MentorCallListener(private val fragment: DashboardFragment) : View.OnClickListener {
 
@@ -24,7 +24,7 @@ class MentorCallListener(private val fragment: DashboardFragment) : View.OnClick
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$mentorContactNo"))
+        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$MentorContactNo"))
         // The dialer opens only when CALL_PHONE is granted. Otherwise the click does nothing
         // further.
         if (ActivityCompat.checkSelfPermission(

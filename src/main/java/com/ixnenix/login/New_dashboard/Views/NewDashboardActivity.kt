@@ -634,11 +634,11 @@ class NewDashboardActivity : AppCompatActivity() {
                                                 Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")
                                             )
                                         } catch (e: Exception) {
+                                            e.printStackTrace()
                                             Intent(
                                                 Intent.ACTION_VIEW,
                                                 Uri.parse("market://details?id=$appPackageName")
                                             )
-                                            e.printStackTrace()
                                         }
                                         startActivity(goToMarket)
                                     }

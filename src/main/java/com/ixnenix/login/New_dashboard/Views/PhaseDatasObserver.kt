@@ -20,7 +20,7 @@ import org.json.JSONObject
  * Parses one dashboard JSON payload into three independent sections: banners, holiday and dynamic
  * menu. Each section has its own try, so a failure in one does not stop the others.
  */
-class PhaseDatasObserver(private val dashboardFragment: DashboardFragment) : Observer<String> {
+class PhaseDataObserver1(private val dashboardFragment: DashboardFragment) : Observer<String> {
 
     override fun onSubscribe(d: Disposable) {
         // The subscription is tracked in the fragment's disposables so it is disposed together
@@ -128,21 +128,21 @@ class PhaseDatasObserver(private val dashboardFragment: DashboardFragment) : Obs
                                     .lowercase(Locale.getDefault()).trim { it <= ' ' }
                                     .contains("attendance")
                             ) {
-                                dashboardFragment.attendanceUrl = jsonArray.getJSONObject(i).getString("LinkURL")
+                                dashboardFragment.AttendanceUrl = jsonArray.getJSONObject(i).getString("LinkURL")
                             }
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
 
                         gpsObject.linkIconURL = jsonArray.getJSONObject(i).getString("LinkIconURL")
-                        gpsObject.enabled = jsonArray.getJSONObject(i).getBoolean("IsEnabled")
+                        gpsObject.isEnabled = jsonArray.getJSONObject(i).getBoolean("IsEnabled")
                         // Only entries with all required fields reach the list.
                         DashboardFragment.myListData.add(gpsObject)
                     } catch (e: JSONException) {
                         Log.e("Holiday_error", e.toString())
                     }
                 }
-                dashboardFragment.addMenuItems(DashboardFragment.myListData)
+                dashboardFragment.addMenuItems(ArrayList(DashboardFragment.myListData))
             } catch (e: java.lang.Exception) {
                 Constants.GenerateErrorlog(dashboardFragment.className, "DynamicMenu", e.toString())
                 Log.e("Holiday_error1", e.toString())
