@@ -1,31 +1,21 @@
 package com.ixnenix.login.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
-import com.ixnenix.login.R;
-
-/**
- * No variables: binding only resolves view references.
- */
-public class LocationContentBindingImpl extends LocationContentBinding {
+/** Binds R.layout.location_content with no variables. */
+public class LocationContentBindingImpl extends LocationContentBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.text_view_title, 1);
-        sViewsWithIds.put(R.id.text_view_address, 2);
+        sViewsWithIds = null;
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public LocationContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -35,8 +25,9 @@ public class LocationContentBindingImpl extends LocationContentBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((android.view.ViewGroup) bindings[0]).setTag(null);
+        this.textViewAddress.setTag(null);
+        this.textViewTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,7 +53,7 @@ public class LocationContentBindingImpl extends LocationContentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        return variableSet;
+            return variableSet;
     }
 
     @Override
