@@ -240,7 +240,7 @@ public final class R {
    }
 
    public static final class dimen {
-      public static int mainmenu_width = 2131297060;
+      public static int mainmenu_width = 2131165989;
       public static int Text_size_16 = 2131165184;
       public static int Text_size_18 = 2131165185;
       public static int Text_size_20 = 2131165186;
@@ -272,7 +272,7 @@ public final class R {
    }
 
    public static final class drawable {
-      public static int ic_addition_icon = 2131230845;
+      public static int ic_addition_icon = 2131230852;
       public static int academic = 2131230840;
       public static int acquire = 2131230841;
       public static int active_dot = 2131230842;
