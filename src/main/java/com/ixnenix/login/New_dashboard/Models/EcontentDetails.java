@@ -1,18 +1,19 @@
 package com.ixnenix.login.New_dashboard.Models;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
- * One row of the AcademicDocPath reply: the document's file path and id.
+ * AcademicDocPath reply row: [{"FilePath": ..., "DocumentId": ...}].
  */
 public class EcontentDetails {
+    @SerializedName("FilePath")
+    @Expose
+    private String filePath;
+    @SerializedName("DocumentId")
+    @Expose
+    private String documentId;
 
-    String FilePath;
-    String DocumentId;
-
-    public String getFilePath() {
-        return FilePath;
-    }
-
-    public String getDocumentId() {
-        return DocumentId;
-    }
+    public String getFilePath() { return filePath; }
+    public String getDocumentId() { return documentId; }
 }
