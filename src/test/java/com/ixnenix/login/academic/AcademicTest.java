@@ -16,7 +16,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixnenix.login.Academic.AcademicTab;
@@ -44,7 +44,7 @@ public class AcademicTest {
         SignedIn.as(student);
         Phone.start();
         tab = Robolectric.buildActivity(AcademicTab.class,
-                new Intent(ApplicationProvider.getApplicationContext(), AcademicTab.class)).setup();
+                new Intent(RuntimeEnvironment.getApplication(), AcademicTab.class)).setup();
         if (page > 0) ((TabLayout) tab.get().findViewById(R.id.tab_layout)).getTabAt(page).select();
         return tab.get();
     }

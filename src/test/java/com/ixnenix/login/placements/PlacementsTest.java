@@ -16,7 +16,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixnenix.login.Placements.PlacementEligibleCompany;
@@ -45,7 +45,7 @@ public class PlacementsTest {
     private Activity open(String[] student, int page) {
         SignedIn.as(student);
         tab = Robolectric.buildActivity(PlacementsTab.class,
-                new Intent(ApplicationProvider.getApplicationContext(), PlacementsTab.class)).setup();
+                new Intent(RuntimeEnvironment.getApplication(), PlacementsTab.class)).setup();
         if (page > 0) ((TabLayout) tab.get().findViewById(R.id.tab_layout)).getTabAt(page).select();
         return tab.get();
     }

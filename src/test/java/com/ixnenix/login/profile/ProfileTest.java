@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixnenix.login.FCMIntentService;
@@ -57,7 +57,7 @@ import java.util.Arrays;
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileTest {
-    private final Context app = ApplicationProvider.getApplicationContext();
+    private final Context app = RuntimeEnvironment.getApplication();
 
     /** Job 7: the profile shows GetUserData and the photo; a document is listed, downloaded and opened. */
     @Test

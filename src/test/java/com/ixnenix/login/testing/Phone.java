@@ -37,16 +37,15 @@ public final class Phone {
     public static Activity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null) return null;
-        Activity shown = Robolectric.buildActivity(intent.getComponent() == null ? Activity.class : classOf(intent), intent)
-                .setup().get();
+        Activity shown = Robolectric.buildActivity(classOf(intent), intent).setup().get();
         idle();
         return shown;
     }
 
     @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> classOf(Intent intent) {
+    private static Class<Activity> classOf(Intent intent) {
         try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return (Class<Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -17,7 +17,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixnenix.login.R;
@@ -53,7 +53,7 @@ public class TransportTest {
     @Before
     public void open() {
         SignedIn.as(SignedIn.ASHA);
-        Context c = ApplicationProvider.getApplicationContext();
+        Context c = RuntimeEnvironment.getApplication();
         tabs = Robolectric.buildActivity(TransportationTabNew.class, new Intent(c, TransportationTabNew.class)).setup().get();
         run();
     }
