@@ -17,7 +17,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixnenix.login.R;
@@ -31,6 +31,7 @@ import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.util.EntityUtils;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,10 +53,17 @@ public class TransportTest {
 
     @Before
     public void open() {
+        // a spinner selects as on the phone: on layout, with the chosen row's view
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         SignedIn.as(SignedIn.ASHA);
-        Context c = ApplicationProvider.getApplicationContext();
+        Context c = RuntimeEnvironment.getApplication();
         tabs = Robolectric.buildActivity(TransportationTabNew.class, new Intent(c, TransportationTabNew.class)).setup().get();
         run();
+    }
+
+    @After
+    public void close() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     @Test
