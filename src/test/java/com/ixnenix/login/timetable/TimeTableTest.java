@@ -53,13 +53,13 @@ public class TimeTableTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    static void tap(View v) {
+    public static void tap(View v) {
         v.performClick();
         loaded();
     }
 
     /** Waits until no loading dialog shows. */
-    static void loaded() {
+    public static void loaded() {
         assertTrue(Phone.waitFor(() -> ShadowDialog.getShownDialogs().stream()
                 .noneMatch(d -> d.isShowing() && has(d.getWindow().getDecorView(), ProgressBar.class))));
     }
@@ -80,7 +80,7 @@ public class TimeTableTest {
         return ((TextView) row(a, i).findViewById(id)).getText().toString();
     }
 
-    static String dialogText(int id) {
+    public static String dialogText(int id) {
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
         return ((TextView) d.findViewById(id)).getText().toString();
