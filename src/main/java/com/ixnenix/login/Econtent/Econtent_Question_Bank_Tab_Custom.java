@@ -328,6 +328,16 @@ public class Econtent_Question_Bank_Tab_Custom  extends AppCompatActivity{
 
             }
         });
+        // The header's search button opens the search screen, which hands its criteria back with
+        // result code 158 (onActivityResult).
+        ImageView buttonsearch = (ImageView) findViewById(R.id.buttonsearch);
+        buttonsearch.setVisibility(View.VISIBLE);
+        buttonsearch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivityForResult(new Intent(Econtent_Question_Bank_Tab_Custom.this, Econtent_Search_Tab_Custom.class), 158);
+            }
+        });
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
