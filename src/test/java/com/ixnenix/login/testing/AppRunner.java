@@ -2,6 +2,7 @@ package com.ixnenix.login.testing;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
+import org.junit.runners.model.Statement;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
@@ -29,5 +30,28 @@ public class AppRunner extends RobolectricTestRunner {
                 .doNotAcquireClass("org.apache.http.conn.ssl.SSLSocketFactory")
                 .doNotAcquireClass("standin.Store")
                 .build();
+    }
+
+    /** Before each test the phone starts the app's content providers, as a device does when the app starts. */
+    @Override
+    protected HelperTestRunner getHelperTestRunner(Class<?> bootstrappedTestClass) {
+        try {
+            return new HelperTestRunner(bootstrappedTestClass) {
+                @Override
+                protected Statement methodInvoker(FrameworkMethod method, Object test) {
+                    Statement invoker = super.methodInvoker(method, test);
+                    return new Statement() {
+                        @Override
+                        public void evaluate() throws Throwable {
+                            bootstrappedTestClass.getClassLoader().loadClass(Phone.class.getName())
+                                    .getMethod("boot").invoke(null);
+                            invoker.evaluate();
+                        }
+                    };
+                }
+            };
+        } catch (InitializationError e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
