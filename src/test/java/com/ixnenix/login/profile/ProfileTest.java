@@ -21,7 +21,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixnenix.login.FCMIntentService;
@@ -36,15 +35,17 @@ import com.ixnenix.login.notifications.AllNotificationActivity;
 import com.ixnenix.login.notifications.FullScreenActivity;
 import com.ixnenix.login.testing.AppRunner;
 import com.ixnenix.login.testing.Phone;
-import com.ixnenix.login.testing.PhoneMedia;
+import com.ixnenix.login.testing.PhoneStart;
 import com.ixnenix.login.testing.SignedIn;
 
 import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -57,13 +58,17 @@ import java.util.Arrays;
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileTest {
-    private final Context app = ApplicationProvider.getApplicationContext();
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void appStarted() throws Exception {
+        PhoneStart.appStarted();
+    }
 
     /** Job 7: the profile shows GetUserData and the photo; a document is listed, downloaded and opened. */
     @Test
     public void profileAndDocumentDownload() throws Exception {
         SignedIn.as(SignedIn.ASHA);
-        PhoneMedia.install();
         Activity profile = Robolectric.buildActivity(UserProfileActivity.class, new Intent(app, UserProfileActivity.class)).setup().get();
         assertTrue(Phone.waitFor(() -> text(profile, R.id.txt_user_name).equals("Asha Patel")));
         assertEquals("210401001", text(profile, R.id.txt_user_enrol));
@@ -83,8 +88,11 @@ public class ProfileTest {
         Intent view = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("content", view.getData().getScheme());
-        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Semester 4 Marksheet-301.pdf");
-        assertArrayEquals(Files.readAllBytes(Path.of("stubs/server/data/files/documents/marksheet-sem4-1001.pdf")), Files.readAllBytes(saved.toPath()));
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+                .listFiles((d, name) -> name.startsWith("Semester 4 Marksheet-301"));
+        assertEquals(1, saved.length);
+        assertArrayEquals(Files.readAllBytes(Path.of("stubs/server/data/files/documents/marksheet-sem4-1001.pdf")),
+                Files.readAllBytes(saved[0].toPath()));
     }
 
     /** Job 8: the bell's list; one notification read in full is cleared on the server; its attachment downloads. */
