@@ -37,8 +37,8 @@ public final class Phone {
     public static Activity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null) return null;
-        Activity shown = Robolectric.buildActivity(intent.getComponent() == null ? Activity.class : classOf(intent), intent)
-                .setup().get();
+        Class<? extends Activity> type = intent.getComponent() == null ? Activity.class : classOf(intent);
+        Activity shown = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return shown;
     }

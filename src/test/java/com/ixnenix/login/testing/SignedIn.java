@@ -2,7 +2,7 @@ package com.ixnenix.login.testing;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.ixnenix.login.New_dashboard.Utils.Constants;
 import com.ixnenix.login.New_dashboard.Utils.LoginUtils;
@@ -24,7 +24,7 @@ public final class SignedIn {
     }
 
     public static void as(String[] student) {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         String key = standin.Store.login(student[0], student[1]);
         UserPrefrance user = new UserPrefrance();
         user.IsLogin = "TRUE";
