@@ -35,13 +35,11 @@ import com.ixnenix.login.notifications.AllNotificationActivity;
 import com.ixnenix.login.notifications.FullScreenActivity;
 import com.ixnenix.login.testing.AppRunner;
 import com.ixnenix.login.testing.Phone;
-import com.ixnenix.login.testing.PhoneStart;
 import com.ixnenix.login.testing.SignedIn;
 
 import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,11 +57,6 @@ import java.util.Arrays;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileTest {
     private final Context app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void appStarted() throws Exception {
-        PhoneStart.appStarted();
-    }
 
     /** Job 7: the profile shows GetUserData and the photo; a document is listed, downloaded and opened. */
     @Test

@@ -32,7 +32,7 @@ public class AppRunner extends RobolectricTestRunner {
                 .build();
     }
 
-    /** Before each test the phone starts the app's content providers, as a device does when the app starts. */
+    /** Before each test the phone does its part of the app's start (PhoneStart). */
     @Override
     protected HelperTestRunner getHelperTestRunner(Class<?> bootstrappedTestClass) {
         try {
@@ -43,8 +43,8 @@ public class AppRunner extends RobolectricTestRunner {
                     return new Statement() {
                         @Override
                         public void evaluate() throws Throwable {
-                            bootstrappedTestClass.getClassLoader().loadClass(Phone.class.getName())
-                                    .getMethod("boot").invoke(null);
+                            bootstrappedTestClass.getClassLoader().loadClass(PhoneStart.class.getName())
+                                    .getMethod("appStarted").invoke(null);
                             invoker.evaluate();
                         }
                     };

@@ -3,11 +3,6 @@ package com.ixnenix.login.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,7 +14,6 @@ import android.widget.TextView;
 import com.ixnenix.login.EntryActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,16 +25,6 @@ import java.util.function.BooleanSupplier;
  */
 public final class Phone {
     private Phone() {
-    }
-
-    /** The app's start on the phone: its content providers (Robolectric leaves them to the host). */
-    @SuppressWarnings("unchecked")
-    public static void boot() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
-        for (ProviderInfo provider : info.providers) {
-            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
-        }
     }
 
     /** Starts EntryActivity and returns the screen it routes to. */
