@@ -19,6 +19,7 @@ final class Routes {
         ALL.add(new LeaveApi());
         ALL.add(new HelpdeskApi());
         ALL.add(new TransportApi());
+        ALL.add(new DashboardApi());
     }
 
     private Routes() {
