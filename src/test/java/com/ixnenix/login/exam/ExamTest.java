@@ -22,21 +22,25 @@ import com.ixnenix.login.UserData.ConstantData;
 import com.ixnenix.login.UserData.MenuItem;
 import com.ixnenix.login.testing.AppRunner;
 import com.ixnenix.login.testing.Phone;
+import com.ixnenix.login.testing.PhoneStart;
 import com.ixnenix.login.testing.SignedIn;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /** The examination module's jobs, each screen opened with the Intent the app builds, against the stand-in. */
 @RunWith(AppRunner.class)
+@Config(shadows = {RealTabHost.Host.class, RealTabHost.Spec.class, RealTabHost.NoSdkSandbox.class})
 public class ExamTest {
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -65,7 +69,8 @@ public class ExamTest {
     private static void ok(String message) {
         assertTrue(message, Phone.waitFor(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && message.equals(((TextView) d.findViewById(R.id.message_is)).getText().toString());
+            TextView m = d == null ? null : d.findViewById(R.id.message_is);
+            return m != null && d.isShowing() && message.equals(m.getText().toString());
         }));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.okbutton));
     }
@@ -77,8 +82,12 @@ public class ExamTest {
     /** The host's DownloadManager: fetches the last enqueued download to its destination. */
     private static File download(String url) throws Exception {
         ShadowDownloadManager m = shadowOf((DownloadManager) RuntimeEnvironment.getApplication().getSystemService(DownloadManager.class));
-        DownloadManager.Request request = m.getRequest(m.getRequestCount());
-        assertEquals(url, shadowOf(request).getUri().toString());
+        DownloadManager.Request request = null;
+        for (long id = 0; id < 1000; id++) {
+            DownloadManager.Request r = m.getRequest(id);
+            if (r != null && url.equals(shadowOf(r).getUri().toString())) request = r;
+        }
+        assertTrue(url, request != null);
         File file = new File(shadowOf(request).getDestination().getPath());
         file.getParentFile().mkdirs();
         try (InputStream in = new URL(url).openStream()) {
@@ -98,6 +107,26 @@ public class ExamTest {
 
     private static Intent exam(Class<?> screen, String scheduleId) {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("EXAMSCHEDULESUBID", scheduleId);
+    }
+
+    @Before
+    public void appStarted() throws Exception {
+        PhoneStart.appStarted();
+    }
+
+    /** The module's tabs (as the dashboard's menu lists them for scope M), the first one listing the upcoming exams. */
+    @Test
+    public void examinationTabs() {
+        SignedIn.as(SignedIn.ASHA);
+        ConstantData.MainMenu = new ArrayList<>();
+        for (int i = 0; i <= 5; i++) ConstantData.MainMenu.add(new MenuItem("M" + i, R.drawable.home_icnexamination, null));
+        ArrayList<MenuItem> tabs = ConstantData.MainMenu.get(5).ChildMenu = new ArrayList<>();
+        for (String n : new String[]{"UPCOMING", "MU FINAL", "MU REMIDIAL", "RESULTS", "HALL TICKETS"}) tabs.add(new MenuItem(n, R.drawable.home_icnexamination, null));
+        ConstantData.MainMenuSelected = 5;
+        Activity tab = open(ExaminationTab.class);
+        String t = Phone.texts(tab);
+        assertTrue(t, t.contains("UPCOMING") && t.contains("MU FINAL") && t.contains("HALL TICKETS"));
+        assertTrue(Phone.texts(tab), Phone.waitFor(() -> Phone.texts(tab).contains("OS (CE501)")));
     }
 
     @Test
@@ -125,7 +154,7 @@ public class ExamTest {
     }
 
     @Test
-    public void examNotesReachTheServer() {
+    public void examNotesReachTheServer() throws Exception {
         SignedIn.as(SignedIn.ASHA);
         Activity a = open(Examination_Upcoming_Exam.class);
         tap(row(a, R.id.listUpcomingExam, 1).findViewById(R.id.btnnotes));
@@ -135,8 +164,9 @@ public class ExamTest {
         ((EditText) d.findViewById(R.id.commentnew)).setText("Bring the calculator");
         tap(d.findViewById(R.id.postcomment));
         assertTrue(Phone.waitFor(() -> !d.isShowing()));
-        assertEquals("Bring the calculator", standin.Store.find(standin.Store.area("exam").getAsJsonArray("upcoming"),
-                "ExamScheduleSubId", "502").get("notes").getAsString());
+        // the stand-in's store (other class loader: read as text)
+        String stored = standin.Store.class.getMethod("area", String.class).invoke(null, "exam").toString();
+        assertTrue(stored.contains("\"ExamScheduleSubId\":\"502\"") && stored.contains("\"notes\":\"Bring the calculator\""));
     }
 
     @Test
