@@ -4,6 +4,9 @@ import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
+
+import java.lang.reflect.Method;
 
 /**
  * Runner of the app's tests: Robolectric, with the stand-in server (stubs/server) started once per JVM.
@@ -29,5 +32,18 @@ public class AppRunner extends RobolectricTestRunner {
                 .doNotAcquireClass("org.apache.http.conn.ssl.SSLSocketFactory")
                 .doNotAcquireClass("standin.Store")
                 .build();
+    }
+
+    /** As on a phone, Retrofit sees the Android VM ("Dalvik") and so answers the app's callbacks on the main thread. */
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, sandbox.getRobolectricClassLoader());
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 }
