@@ -266,7 +266,7 @@ class Placements_ProfileFragment : Fragment() {
                                     object : AdapterView.OnItemSelectedListener {
                                         override fun onItemSelected(
                                             parent: AdapterView<*>?,
-                                            view: View, position: Int, id: Long
+                                            view: View?, position: Int, id: Long
                                         ) {
 
 

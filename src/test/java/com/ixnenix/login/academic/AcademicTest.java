@@ -7,16 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixnenix.login.Academic.AcademicTab;
@@ -28,7 +28,9 @@ import com.ixnenix.login.testing.SignedIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -36,17 +38,35 @@ import java.util.function.BooleanSupplier;
 
 /** Academic: experience and projects, listed, added and viewed from the dashboard's Academic entry. */
 @RunWith(AppRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
 public class AcademicTest {
     private ActivityController<AcademicTab> tab;
 
-    /** The dashboard (which builds the module menu the forms' tab bar uses), then its Academic entry. */
-    private Activity open(String[] student, int page) {
+    /** AcademicTab as the dashboard's menu opens it, on the given page; fromStart: by tapping the menu of the
+     *  dashboard (which builds the module menu that the forms' tab bar is made from). */
+    private Activity open(String[] student, int page, boolean fromStart) {
         SignedIn.as(student);
-        Phone.start();
-        tab = Robolectric.buildActivity(AcademicTab.class,
-                new Intent(ApplicationProvider.getApplicationContext(), AcademicTab.class)).setup();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AcademicTab.class);
+        if (fromStart) {
+            Activity dashboard = Phone.start();
+            assertTrue(Phone.texts(dashboard), waitFor(() -> find(dashboard.getWindow().getDecorView(), "Academic") != null));
+            View entry = find(dashboard.getWindow().getDecorView(), "Academic");
+            while (!entry.hasOnClickListeners()) entry = (View) entry.getParent();
+            entry.performClick();
+            intent = shadowOf(dashboard).getNextStartedActivity();
+        }
+        tab = Robolectric.buildActivity(AcademicTab.class, intent).setup();
         if (page > 0) ((TabLayout) tab.get().findViewById(R.id.tab_layout)).getTabAt(page).select();
         return tab.get();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static boolean waitFor(BooleanSupplier condition) {
@@ -96,7 +116,7 @@ public class AcademicTest {
 
     @Test
     public void listsMyExperience() {
-        Activity a = open(SignedIn.ASHA, 0);
+        Activity a = open(SignedIn.ASHA, 0, false);
         assertTrue(Phone.texts(a), shows(a, "Sunrise Coaching Centre"));
         assertTrue(Phone.texts(a).contains("01-06-2022 to 31-03-2023"));
         assertTrue(Phone.texts(a).contains("Android app testing"));
@@ -104,7 +124,7 @@ public class AcademicTest {
 
     @Test
     public void addsAnExperienceThatTheListThenShows() {
-        Activity a = open(SignedIn.ROHAN, 0);
+        Activity a = open(SignedIn.ROHAN, 0, true);
         a.findViewById(R.id.img_button_add).performClick();
         Activity form = Phone.next(a);
         form.findViewById(R.id.Submit).performClick();
@@ -126,7 +146,7 @@ public class AcademicTest {
 
     @Test
     public void viewsOneExperience() {
-        Activity a = open(SignedIn.ASHA, 0);
+        Activity a = open(SignedIn.ASHA, 0, true);
         assertTrue(shows(a, "Kite Software Pvt. Ltd."));
         tapRow(a, R.id.listAcademicExperience, "Kite Software Pvt. Ltd.");
         Activity view = Phone.next(a);
@@ -138,7 +158,7 @@ public class AcademicTest {
 
     @Test
     public void listsMyProjects() {
-        Activity a = open(SignedIn.ASHA, 1);
+        Activity a = open(SignedIn.ASHA, 1, false);
         assertTrue(Phone.texts(a), shows(a, "Campus Bus Tracker"));
         assertTrue(Phone.texts(a).contains("Computer | Academic"));
         assertTrue(Phone.texts(a).contains("Bachelor of Engineering"));
@@ -146,7 +166,7 @@ public class AcademicTest {
 
     @Test
     public void addsAProjectThatTheListThenShows() {
-        Activity a = open(SignedIn.ROHAN, 1);
+        Activity a = open(SignedIn.ROHAN, 1, false);
         assertTrue(shows(a, "Retail Footfall Study"));
         a.findViewById(R.id.img_button_add).performClick();
         Activity form = Phone.next(a);
@@ -172,7 +192,7 @@ public class AcademicTest {
 
     @Test
     public void viewsOneProject() {
-        Activity a = open(SignedIn.ASHA, 1);
+        Activity a = open(SignedIn.ASHA, 1, false);
         assertTrue(shows(a, "Campus Bus Tracker"));
         tapRow(a, R.id.listAcademicProject, "Campus Bus Tracker");
         Activity view = Phone.next(a);

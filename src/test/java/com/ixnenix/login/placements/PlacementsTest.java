@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -38,6 +39,7 @@ import java.util.function.BooleanSupplier;
 
 /** Placements: companies (eligible / all), a company's page, interest in a company, the job preference. */
 @RunWith(AppRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
 public class PlacementsTest {
     private ActivityController<PlacementsTab> tab;
 
@@ -142,8 +144,9 @@ public class PlacementsTest {
     @Test
     public void savesTheJobPreferenceThatTheNextReadShows() {
         Activity a = open(SignedIn.ROHAN, 1);
+        assertTrue(waitFor(() -> a.findViewById(R.id.spinnerpreferedlocation) != null
+                && ((Spinner) a.findViewById(R.id.spinnerpreferedlocation)).getCount() == 4));
         Spinner region = a.findViewById(R.id.spinnerpreferedlocation);
-        assertTrue(waitFor(() -> region.getCount() == 4));
         region.setSelection(2);
         assertTrue(shows(a, "Bengaluru, Mysuru"));
         ((EditText) a.findViewById(R.id.textcompanyname1)).setText("Greenleaf Retail");
