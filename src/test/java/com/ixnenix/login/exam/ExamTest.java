@@ -44,9 +44,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 public class ExamTest {
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T a = Robolectric.buildActivity(screen, intent).setup().get();
-        Phone.idle();
-        return a;
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
@@ -96,13 +94,13 @@ public class ExamTest {
         return file;
     }
 
-    private static void homeTabs() {
-        MenuItem home = new MenuItem("HOME", R.drawable.main_logo, null);
-        home.ChildMenu = new ArrayList<>();
-        home.ChildMenu.add(new MenuItem("HOME", R.drawable.main_logo, null));
+    /** ConstantData.MainMenu as the dashboard builds it: entry `at` (selected) holding these tabs. */
+    private static void menu(int at, String... tabs) {
         ConstantData.MainMenu = new ArrayList<>();
-        ConstantData.MainMenu.add(home);
-        ConstantData.MainMenuSelected = 0;
+        for (int i = 0; i <= at; i++) ConstantData.MainMenu.add(new MenuItem("M" + i, R.drawable.home_icnexamination, null));
+        ConstantData.MainMenu.get(at).ChildMenu = new ArrayList<>();
+        for (String n : tabs) ConstantData.MainMenu.get(at).ChildMenu.add(new MenuItem(n, R.drawable.home_icnexamination, null));
+        ConstantData.MainMenuSelected = at;
     }
 
     private static Intent exam(Class<?> screen, String scheduleId) {
@@ -118,11 +116,7 @@ public class ExamTest {
     @Test
     public void examinationTabs() {
         SignedIn.as(SignedIn.ASHA);
-        ConstantData.MainMenu = new ArrayList<>();
-        for (int i = 0; i <= 5; i++) ConstantData.MainMenu.add(new MenuItem("M" + i, R.drawable.home_icnexamination, null));
-        ArrayList<MenuItem> tabs = ConstantData.MainMenu.get(5).ChildMenu = new ArrayList<>();
-        for (String n : new String[]{"UPCOMING", "MU FINAL", "MU REMIDIAL", "RESULTS", "HALL TICKETS"}) tabs.add(new MenuItem(n, R.drawable.home_icnexamination, null));
-        ConstantData.MainMenuSelected = 5;
+        menu(5, "UPCOMING", "MU FINAL", "MU REMIDIAL", "RESULTS", "HALL TICKETS");
         Activity tab = open(ExaminationTab.class);
         String t = Phone.texts(tab);
         assertTrue(t, t.contains("UPCOMING") && t.contains("MU FINAL") && t.contains("HALL TICKETS"));
@@ -172,7 +166,7 @@ public class ExamTest {
     @Test
     public void tipsSyllabusAndPaperSetDownloadedAndBrowsed() throws Exception {
         SignedIn.as(SignedIn.ASHA);
-        homeTabs();
+        menu(0, "HOME");
         Activity a = open(Examination_Upcoming_Exam.class);
         tap(row(a, R.id.listUpcomingExam, 0).findViewById(R.id.btntips));
         Activity tips = Phone.next(a);
