@@ -85,6 +85,7 @@ public class DashboardTest {
             Activity closed = Robolectric.buildActivity(dashboard.getClass()).setup().get();
             assertTrue(Phone.waitFor(() -> dialog().equals("The app is closed for maintenance. Please try again later.")));
             ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+            Phone.idle();
             assertTrue(closed.isFinishing());
 
             app.addProperty("closed", false);
@@ -92,6 +93,7 @@ public class DashboardTest {
             Activity old = Robolectric.buildActivity(dashboard.getClass()).setup().get();
             assertTrue(Phone.waitFor(() -> dialog().equals("This version is no longer supported. Please update the app.")));
             ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+            Phone.idle();
             assertTrue(shadowOf(old).getNextStartedActivity().getData().toString().startsWith("https://play.google.com/store/apps/details?id="));
             assertTrue(old.isFinishing());
         } finally {

@@ -31,6 +31,7 @@ public class AppRunner extends RobolectricTestRunner {
                 .doNotAcquirePackage("org.apache.http.")
                 .doNotAcquireClass("org.apache.http.conn.ssl.SSLSocketFactory")
                 .doNotAcquireClass("standin.Store")
+                .doNotAcquirePackage("com.google.gson.") // Store's data types, the same on both sides
                 .build();
     }
 
