@@ -20,6 +20,9 @@ final class Routes {
         ALL.add(new HelpdeskApi());
         ALL.add(new TransportApi());
         ALL.add(new DashboardApi());
+        ALL.add(new TimeTableApi());
+        ALL.add(new NoticesApi());
+        ALL.add(new EcontentApi());
     }
 
     private Routes() {

@@ -2,6 +2,7 @@ package com.ixnenix.login.testing;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
+import org.junit.runners.model.Statement;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
@@ -33,6 +34,29 @@ public class AppRunner extends RobolectricTestRunner {
                 .doNotAcquireClass("standin.Store")
                 .doNotAcquirePackage("com.google.gson.") // Store's data types, the same on both sides
                 .build();
+    }
+
+    /** Before each test the phone does its part of the app's start (PhoneStart). */
+    @Override
+    protected HelperTestRunner getHelperTestRunner(Class<?> bootstrappedTestClass) {
+        try {
+            return new HelperTestRunner(bootstrappedTestClass) {
+                @Override
+                protected Statement methodInvoker(FrameworkMethod method, Object test) {
+                    Statement invoker = super.methodInvoker(method, test);
+                    return new Statement() {
+                        @Override
+                        public void evaluate() throws Throwable {
+                            bootstrappedTestClass.getClassLoader().loadClass(PhoneStart.class.getName())
+                                    .getMethod("appStarted").invoke(null);
+                            invoker.evaluate();
+                        }
+                    };
+                }
+            };
+        } catch (InitializationError e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** As on a phone, Retrofit sees the Android VM ("Dalvik") and so answers the app's callbacks on the main thread. */
