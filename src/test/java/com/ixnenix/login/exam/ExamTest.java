@@ -22,14 +22,12 @@ import com.ixnenix.login.UserData.ConstantData;
 import com.ixnenix.login.UserData.MenuItem;
 import com.ixnenix.login.testing.AppRunner;
 import com.ixnenix.login.testing.Phone;
-import com.ixnenix.login.testing.PhoneStart;
 import com.ixnenix.login.testing.SignedIn;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -107,20 +105,22 @@ public class ExamTest {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("EXAMSCHEDULESUBID", scheduleId);
     }
 
-    @Before
-    public void appStarted() throws Exception {
-        PhoneStart.appStarted();
-    }
-
-    /** The module's tabs (as the dashboard's menu lists them for scope M), the first one listing the upcoming exams. */
+    /** From the start: the dashboard's exam tile opens the module's tabs, the first one listing the upcoming exams. */
     @Test
-    public void examinationTabs() {
+    public void dashboardTileOpensExamTabs() {
         SignedIn.as(SignedIn.ASHA);
-        menu(5, "UPCOMING", "MU FINAL", "MU REMIDIAL", "RESULTS", "HALL TICKETS");
-        Activity tab = open(ExaminationTab.class);
-        String t = Phone.texts(tab);
+        Activity dash = Phone.start();
+        assertTrue(Phone.waitFor(() -> dash.findViewById(R.id.iExams) != null));
+        View tile = dash.findViewById(R.id.iExams).findViewById(R.id.txtView);
+        assertTrue(Phone.waitFor(() -> {
+            tile.performClick();
+            return shadowOf(dash).peekNextStartedActivity() != null;
+        }));
+        Activity tabs = Phone.next(dash);
+        assertEquals(ExaminationTab.class, tabs.getClass());
+        String t = Phone.texts(tabs);
         assertTrue(t, t.contains("UPCOMING") && t.contains("MU FINAL") && t.contains("HALL TICKETS"));
-        assertTrue(Phone.texts(tab), Phone.waitFor(() -> Phone.texts(tab).contains("OS (CE501)")));
+        assertTrue(Phone.waitFor(() -> Phone.texts(tabs).contains("OS (CE501)")));
     }
 
     @Test
