@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.Intent;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,13 +17,13 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-
 import com.google.android.material.tabs.TabLayout;
 import com.ixnenix.login.Academic.AcademicTab;
 import com.ixnenix.login.R;
 import com.ixnenix.login.testing.AppRunner;
 import com.ixnenix.login.testing.Phone;
 import com.ixnenix.login.testing.SignedIn;
+import com.ixnenix.login.testing.StockTabHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +38,7 @@ import java.util.function.BooleanSupplier;
 
 /** Academic: experience and projects, listed, added and viewed from the dashboard's Academic entry. */
 @RunWith(AppRunner.class)
-@Config(qualifiers = "w360dp-h1000dp")
+@Config(qualifiers = "w360dp-h1000dp", shadows = {StockTabHost.class, StockTabHost.Spec.class})
 public class AcademicTest {
     private ActivityController<AcademicTab> tab;
 
@@ -81,10 +81,14 @@ public class AcademicTest {
         return condition.getAsBoolean();
     }
 
+    /** The message of the message dialog on screen (progress dialogs of other loads may be shown after it). */
     private static String dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        TextView m = d == null || !d.isShowing() ? null : d.findViewById(R.id.message_is);
-        return m == null ? "" : m.getText().toString();
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            TextView m = shown.get(i).isShowing() ? shown.get(i).findViewById(R.id.message_is) : null;
+            if (m != null) return m.getText().toString();
+        }
+        return "";
     }
 
     private static boolean shows(Activity a, String text) {
@@ -96,6 +100,7 @@ public class AcademicTest {
         DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
         d.updateDate(year, month, day);
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void reopenTab() {

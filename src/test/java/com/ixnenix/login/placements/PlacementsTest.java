@@ -64,10 +64,26 @@ public class PlacementsTest {
         return condition.getAsBoolean();
     }
 
+    /** The companies page loads the eligible list twice on opening (onCreateView and onResume): lets both land. */
+    private static void settle() {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(60);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    /** The message of the message dialog on screen (progress dialogs of other loads may be shown after it). */
     private static String dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        TextView m = d == null || !d.isShowing() ? null : d.findViewById(R.id.message_is);
-        return m == null ? "" : m.getText().toString();
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            TextView m = shown.get(i).isShowing() ? shown.get(i).findViewById(R.id.message_is) : null;
+            if (m != null) return m.getText().toString();
+        }
+        return "";
     }
 
     private static boolean shows(Activity a, String text) {
@@ -96,6 +112,7 @@ public class PlacementsTest {
         assertTrue(Phone.texts(a).contains("Orbit Analytics LLP"));
         assertTrue(Phone.texts(a).contains("PKG : Full Time"));
         assertFalse(Phone.texts(a).contains("Greenleaf Retail Ltd."));
+        settle();
         a.findViewById(R.id.radionotgiven).performClick();
         assertTrue(Phone.texts(a), shows(a, "Greenleaf Retail Ltd."));
     }
@@ -103,6 +120,8 @@ public class PlacementsTest {
     @Test
     public void opensACompanysWebPage() {
         Activity a = open(SignedIn.ASHA, 0);
+        assertTrue(shows(a, "Kite Software Pvt. Ltd."));
+        settle();
         a.findViewById(R.id.radionotgiven).performClick();
         assertTrue(shows(a, "Greenleaf Retail Ltd."));
         Activity page = tapCompany(a, "Greenleaf Retail Ltd.");
@@ -115,6 +134,7 @@ public class PlacementsTest {
     public void acceptsAnEligibleCompanyAndTheNextReadShowsIt() {
         Activity a = open(SignedIn.ASHA, 0);
         assertTrue(shows(a, "Kite Software Pvt. Ltd."));
+        settle();
         Activity company = tapCompany(a, "Kite Software Pvt. Ltd.");
         assertEquals(PlacementEligibleCompany.class, company.getClass());
         assertEquals("Interested ?", text(company, R.id.btnplacementUpdate));
