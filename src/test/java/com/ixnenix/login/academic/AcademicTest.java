@@ -20,10 +20,10 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.ixnenix.login.Academic.AcademicTab;
 import com.ixnenix.login.R;
+import com.ixnenix.login.exam.RealTabHost;
 import com.ixnenix.login.testing.AppRunner;
 import com.ixnenix.login.testing.Phone;
 import com.ixnenix.login.testing.SignedIn;
-import com.ixnenix.login.testing.StockTabHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +38,7 @@ import java.util.function.BooleanSupplier;
 
 /** Academic: experience and projects, listed, added and viewed from the dashboard's Academic entry. */
 @RunWith(AppRunner.class)
-@Config(qualifiers = "w360dp-h1000dp", shadows = {StockTabHost.class, StockTabHost.Spec.class})
+@Config(qualifiers = "w360dp-h1000dp", shadows = {RealTabHost.Host.class, RealTabHost.Spec.class})
 public class AcademicTest {
     private ActivityController<AcademicTab> tab;
 
