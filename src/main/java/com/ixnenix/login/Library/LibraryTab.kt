@@ -41,7 +41,7 @@ class LibraryTab : AppCompatActivity() {
 
         // Views looked up below come from this inflation, which replaces the layout set above.
         binding = DataBindingUtil.setContentView(this, R.layout.common_tab_new)
-        val tabLayout = findViewById<TabLayout>(R.id.tab_layout)!!
+        val tabLayout = findViewById<TabLayout>(R.id.tab_layout)
 
 
         // Swiping is off, so pages change only through the tabs.

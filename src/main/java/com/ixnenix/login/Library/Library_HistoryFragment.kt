@@ -168,12 +168,12 @@ class Library_HistoryFragment : Fragment() {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.setContentView(R.layout.library_history_dialog)
-        val title = dialog.findViewById<TextView>(R.id.message_title_is)!!
-        val filter_1m = dialog.findViewById<TextView>(R.id.txtMonth)!!
-        val filter_total = dialog.findViewById<TextView>(R.id.txtTotal)!!
-        val filter_6m = dialog.findViewById<TextView>(R.id.txt_Lastsixmonth)!!
-        val filter_1y = dialog.findViewById<TextView>(R.id.txtLastoneyear)!!
-        val okbutton = dialog.findViewById<TextView>(R.id.okbutton)!!
+        val title = dialog.findViewById<TextView>(R.id.message_title_is)
+        val filter_1m = dialog.findViewById<TextView>(R.id.txtMonth)
+        val filter_total = dialog.findViewById<TextView>(R.id.txtTotal)
+        val filter_6m = dialog.findViewById<TextView>(R.id.txt_Lastsixmonth)
+        val filter_1y = dialog.findViewById<TextView>(R.id.txtLastoneyear)
+        val okbutton = dialog.findViewById<TextView>(R.id.okbutton)
         okbutton.visibility = View.GONE
         filter_1m.setOnClickListener {
             filtering = "1MONTH"

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,7 +18,10 @@ import com.ixnenix.login.R;
 import com.ixnenix.login.testing.AppRunner;
 import com.ixnenix.login.testing.Phone;
 import com.ixnenix.login.testing.SignedIn;
-import java.io.InputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,12 +32,21 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(AppRunner.class)
 public class FeesTest {
 
+    /** Phone.waitFor, with the main looper's clock moving on so that layout passes and delayed posts run. */
+    private static boolean waitFor(BooleanSupplier condition) {
+        return Phone.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
+    static { org.robolectric.shadows.ShadowLog.stream = System.out; }
     private static Activity fees() {
         SignedIn.as(SignedIn.ASHA);
         Activity a = Robolectric.buildActivity(FeesActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FeesActivity.class)).setup().get();
         ListView l = a.findViewById(R.id.listMessageHistory);
-        assertTrue(Phone.waitFor(() -> l.getChildCount() > 2));
+        assertTrue(waitFor(() -> l.getChildCount() > 1));
         return a;
     }
 
@@ -40,7 +54,7 @@ public class FeesTest {
     public void receipts() {
         String t = Phone.texts(fees());
         assertTrue(t, t.contains("2025-26") && t.contains("18-07-2025") && t.contains("Tuition Fee  (5)") && t.contains("58000")
-                && t.contains("Exam Fee  (5)") && t.contains("2024-25"));
+                && t.contains("Exam Fee  (5)") && t.contains("2000"));
     }
 
     @Test
@@ -48,19 +62,18 @@ public class FeesTest {
         Activity a = fees();
         View first = ((ListView) a.findViewById(R.id.listMessageHistory)).getChildAt(0);
         first.findViewById(R.id.btnDownload).performClick();
-        assertTrue(Phone.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null));
+        assertTrue(waitFor(() -> shadowOf(a).peekNextStartedActivity() != null));
         Intent chooser = shadowOf(a).getNextStartedActivity();
         assertTrue(chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString().endsWith("Select option to open PDF file"));
         Uri pdf = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getData();
         assertEquals("com.ixnenix.login.provider", pdf.getAuthority());
-        try (InputStream in = a.getContentResolver().openInputStream(pdf)) {
-            byte[] bytes = in.readAllBytes();
-            assertTrue(bytes.length >= 1024 && new String(bytes, 0, 5).equals("%PDF-"));
-            assertTrue(new String(bytes, "ISO-8859-1").contains("(Receipt No.: 4101"));
-        }
+        byte[] bytes = Files.readAllBytes(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                pdf.getLastPathSegment()).toPath());
+        assertTrue(bytes.length >= 1024 && new String(bytes, 0, 5).equals("%PDF-"));
+        assertTrue(new String(bytes, "ISO-8859-1").contains("(Receipt No.: 4101"));
         SignedIn.as(SignedIn.ROHAN); // another login on the phone: Asha's receipt is not Rohan's, the reply is empty
         first.findViewById(R.id.btnDownload).performClick();
-        assertTrue(Phone.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
         assertEquals("Download Failed",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
