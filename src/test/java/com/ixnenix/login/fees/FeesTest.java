@@ -40,7 +40,6 @@ public class FeesTest {
         });
     }
 
-    static { org.robolectric.shadows.ShadowLog.stream = System.out; }
     private static Activity fees() {
         SignedIn.as(SignedIn.ASHA);
         Activity a = Robolectric.buildActivity(FeesActivity.class,
