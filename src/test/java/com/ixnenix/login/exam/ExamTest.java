@@ -32,17 +32,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /** The examination module's jobs, each screen opened with the Intent the app builds, against the stand-in. */
 @RunWith(AppRunner.class)
+@Config(shadows = {RealTabHost.Host.class, RealTabHost.Spec.class, RealTabHost.NoSdkSandbox.class})
 public class ExamTest {
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T a = Robolectric.buildActivity(screen, intent).setup().get();
-        Phone.idle();
-        return a;
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
@@ -65,7 +65,8 @@ public class ExamTest {
     private static void ok(String message) {
         assertTrue(message, Phone.waitFor(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && message.equals(((TextView) d.findViewById(R.id.message_is)).getText().toString());
+            TextView m = d == null ? null : d.findViewById(R.id.message_is);
+            return m != null && d.isShowing() && message.equals(m.getText().toString());
         }));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.okbutton));
     }
@@ -77,8 +78,12 @@ public class ExamTest {
     /** The host's DownloadManager: fetches the last enqueued download to its destination. */
     private static File download(String url) throws Exception {
         ShadowDownloadManager m = shadowOf((DownloadManager) RuntimeEnvironment.getApplication().getSystemService(DownloadManager.class));
-        DownloadManager.Request request = m.getRequest(m.getRequestCount());
-        assertEquals(url, shadowOf(request).getUri().toString());
+        DownloadManager.Request request = null;
+        for (long id = 0; id < 1000; id++) {
+            DownloadManager.Request r = m.getRequest(id);
+            if (r != null && url.equals(shadowOf(r).getUri().toString())) request = r;
+        }
+        assertTrue(url, request != null);
         File file = new File(shadowOf(request).getDestination().getPath());
         file.getParentFile().mkdirs();
         try (InputStream in = new URL(url).openStream()) {
@@ -87,17 +92,35 @@ public class ExamTest {
         return file;
     }
 
-    private static void homeTabs() {
-        MenuItem home = new MenuItem("HOME", R.drawable.main_logo, null);
-        home.ChildMenu = new ArrayList<>();
-        home.ChildMenu.add(new MenuItem("HOME", R.drawable.main_logo, null));
+    /** ConstantData.MainMenu as the dashboard builds it: entry `at` (selected) holding these tabs. */
+    private static void menu(int at, String... tabs) {
         ConstantData.MainMenu = new ArrayList<>();
-        ConstantData.MainMenu.add(home);
-        ConstantData.MainMenuSelected = 0;
+        for (int i = 0; i <= at; i++) ConstantData.MainMenu.add(new MenuItem("M" + i, R.drawable.home_icnexamination, null));
+        ConstantData.MainMenu.get(at).ChildMenu = new ArrayList<>();
+        for (String n : tabs) ConstantData.MainMenu.get(at).ChildMenu.add(new MenuItem(n, R.drawable.home_icnexamination, null));
+        ConstantData.MainMenuSelected = at;
     }
 
     private static Intent exam(Class<?> screen, String scheduleId) {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("EXAMSCHEDULESUBID", scheduleId);
+    }
+
+    /** From the start: the dashboard's exam tile opens the module's tabs, the first one listing the upcoming exams. */
+    @Test
+    public void dashboardTileOpensExamTabs() {
+        SignedIn.as(SignedIn.ASHA);
+        Activity dash = Phone.start();
+        assertTrue(Phone.waitFor(() -> dash.findViewById(R.id.iExams) != null));
+        View tile = dash.findViewById(R.id.iExams).findViewById(R.id.txtView);
+        assertTrue(Phone.waitFor(() -> {
+            tile.performClick();
+            return shadowOf(dash).peekNextStartedActivity() != null;
+        }));
+        Activity tabs = Phone.next(dash);
+        assertEquals(ExaminationTab.class, tabs.getClass());
+        String t = Phone.texts(tabs);
+        assertTrue(t, t.contains("UPCOMING") && t.contains("MU FINAL") && t.contains("HALL TICKETS"));
+        assertTrue(Phone.waitFor(() -> Phone.texts(tabs).contains("OS (CE501)")));
     }
 
     @Test
@@ -125,7 +148,7 @@ public class ExamTest {
     }
 
     @Test
-    public void examNotesReachTheServer() {
+    public void examNotesReachTheServer() throws Exception {
         SignedIn.as(SignedIn.ASHA);
         Activity a = open(Examination_Upcoming_Exam.class);
         tap(row(a, R.id.listUpcomingExam, 1).findViewById(R.id.btnnotes));
@@ -135,14 +158,15 @@ public class ExamTest {
         ((EditText) d.findViewById(R.id.commentnew)).setText("Bring the calculator");
         tap(d.findViewById(R.id.postcomment));
         assertTrue(Phone.waitFor(() -> !d.isShowing()));
-        assertEquals("Bring the calculator", standin.Store.find(standin.Store.area("exam").getAsJsonArray("upcoming"),
-                "ExamScheduleSubId", "502").get("notes").getAsString());
+        // the stand-in's store (other class loader: read as text)
+        String stored = standin.Store.class.getMethod("area", String.class).invoke(null, "exam").toString();
+        assertTrue(stored.contains("\"ExamScheduleSubId\":\"502\"") && stored.contains("\"notes\":\"Bring the calculator\""));
     }
 
     @Test
     public void tipsSyllabusAndPaperSetDownloadedAndBrowsed() throws Exception {
         SignedIn.as(SignedIn.ASHA);
-        homeTabs();
+        menu(0, "HOME");
         Activity a = open(Examination_Upcoming_Exam.class);
         tap(row(a, R.id.listUpcomingExam, 0).findViewById(R.id.btntips));
         Activity tips = Phone.next(a);

@@ -2,8 +2,12 @@ package com.ixnenix.login.testing;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
+import org.junit.runners.model.Statement;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
+
+import java.lang.reflect.Method;
 
 /**
  * Runner of the app's tests: Robolectric, with the stand-in server (stubs/server) started once per JVM.
@@ -28,6 +32,43 @@ public class AppRunner extends RobolectricTestRunner {
                 .doNotAcquirePackage("org.apache.http.")
                 .doNotAcquireClass("org.apache.http.conn.ssl.SSLSocketFactory")
                 .doNotAcquireClass("standin.Store")
+                .doNotAcquirePackage("com.google.gson.") // Store's data types, the same on both sides
                 .build();
+    }
+
+    /** Before each test the phone does its part of the app's start (PhoneStart). */
+    @Override
+    protected HelperTestRunner getHelperTestRunner(Class<?> bootstrappedTestClass) {
+        try {
+            return new HelperTestRunner(bootstrappedTestClass) {
+                @Override
+                protected Statement methodInvoker(FrameworkMethod method, Object test) {
+                    Statement invoker = super.methodInvoker(method, test);
+                    return new Statement() {
+                        @Override
+                        public void evaluate() throws Throwable {
+                            bootstrappedTestClass.getClassLoader().loadClass(PhoneStart.class.getName())
+                                    .getMethod("appStarted").invoke(null);
+                            invoker.evaluate();
+                        }
+                    };
+                }
+            };
+        } catch (InitializationError e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** As on a phone, Retrofit sees the Android VM ("Dalvik") and so answers the app's callbacks on the main thread. */
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, sandbox.getRobolectricClassLoader());
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 }
