@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixnenix.login.Academic.AcademicTab;
+import com.ixnenix.login.New_dashboard.Views.MenuActivity;
 import com.ixnenix.login.R;
 import com.ixnenix.login.exam.RealTabHost;
 import com.ixnenix.login.testing.AppRunner;
@@ -48,16 +49,21 @@ public class AcademicTest {
         SignedIn.as(student);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AcademicTab.class);
         if (fromStart) {
-            Activity dashboard = Phone.start();
-            assertTrue(Phone.texts(dashboard), waitFor(() -> find(dashboard.getWindow().getDecorView(), "Academic") != null));
-            View entry = find(dashboard.getWindow().getDecorView(), "Academic");
-            while (!entry.hasOnClickListeners()) entry = (View) entry.getParent();
-            entry.performClick();
-            intent = shadowOf(dashboard).getNextStartedActivity();
+            Intent menu = tap(Phone.start(), "MORE"); // the full menu
+            intent = tap(Robolectric.buildActivity(MenuActivity.class, menu).setup().get(), "Academic");
         }
         tab = Robolectric.buildActivity(AcademicTab.class, intent).setup();
         if (page > 0) ((TabLayout) tab.get().findViewById(R.id.tab_layout)).getTabAt(page).select();
         return tab.get();
+    }
+
+    /** Taps the tile showing this text; the Intent it started. */
+    private static Intent tap(Activity a, String text) {
+        assertTrue(Phone.texts(a), waitFor(() -> find(a.getWindow().getDecorView(), text) != null));
+        View v = find(a.getWindow().getDecorView(), text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        return shadowOf(a).getNextStartedActivity();
     }
 
     private static View find(View v, String text) {
@@ -129,7 +135,7 @@ public class AcademicTest {
 
     @Test
     public void addsAnExperienceThatTheListThenShows() {
-        Activity a = open(SignedIn.ROHAN, 0, true);
+        Activity a = open(SignedIn.ASHA, 0, true);
         a.findViewById(R.id.img_button_add).performClick();
         Activity form = Phone.next(a);
         form.findViewById(R.id.Submit).performClick();
