@@ -117,7 +117,7 @@ public class DashboardTest {
         // phase 1: both banners (scope M), the next holiday, the enabled links and MORE
         assertEquals(2, ((ViewPager2) f.findViewById(R.id.view_pager)).getAdapter().getItemCount());
         assertEquals("Christmas 25-12-2026", text(f, R.id.txtHolidays));
-        assertEquals(5, ((RecyclerView) f.findViewById(R.id.iMenus).findViewById(R.id.recyclerGrid)).getAdapter().getItemCount());
+        assertEquals(6, ((RecyclerView) f.findViewById(R.id.iMenus).findViewById(R.id.recyclerGrid)).getAdapter().getItemCount());
         // phase 2: the first coming lecture in the header, the others listed; attendance and result
         assertEquals("CE501 - ", text(f, R.id.txtSubId));
         assertEquals(2, ((RecyclerView) f.findViewById(R.id.iTimeTable).findViewById(R.id.recyclerGrid)).getAdapter().getItemCount());
@@ -159,13 +159,13 @@ public class DashboardTest {
         Activity dashboard = Screens.logIn("210401001", "asha@123");
         View f = shown(dashboard).getView();
         RecyclerView grid = f.findViewById(R.id.iMenus).findViewById(R.id.recyclerGrid);
-        assertTrue(Phone.waitFor(() -> grid.getChildCount() == 5));
+        assertTrue(Phone.waitFor(() -> grid.getChildCount() == 6));
         grid.getChildAt(0).performClick();
         Intent link = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(PopupControl.class.getName(), link.getComponent().getClassName());
         assertEquals("https://www.university.example/attendance", link.getStringExtra("UrlLink"));
 
-        grid.getChildAt(4).performClick();
+        grid.getChildAt(5).performClick();
         Intent more = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(MenuActivity.class.getName(), more.getComponent().getClassName());
         Activity menu = Robolectric.buildActivity(MenuActivity.class, more).setup().get();
