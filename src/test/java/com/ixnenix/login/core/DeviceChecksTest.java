@@ -43,10 +43,10 @@ public class DeviceChecksTest {
         new File(BIN, "getprop").delete();
     }
 
-    private static void program(String name, String output) throws Exception {
+    private static void program(String name, String body) throws Exception {
         BIN.mkdirs();
         File f = new File(BIN, name);
-        Files.writeString(f.toPath(), "#!/bin/sh\necho " + output + "\n");
+        Files.writeString(f.toPath(), "#!/bin/sh\n" + body + "\n");
         assertTrue(f.setExecutable(true));
     }
 
@@ -57,7 +57,7 @@ public class DeviceChecksTest {
         assertEquals(NewLogin.class, login.getClass());
         assertEquals("", dialog());
 
-        program("su", "");
+        program("su", "exec /bin/sh"); // a rooted phone's su: a shell reading the app's commands
         Phone.start();
         assertEquals("Rooted Device not allowed to use this app", dialog());
         new File(BIN, "su").delete();
@@ -81,7 +81,7 @@ public class DeviceChecksTest {
         ShadowBuild.setSupportedAbis(new String[] {"x86_64"});
         assertTrue(detector.isEmulator());
         ShadowBuild.reset();
-        program("getprop", "ranchu");
+        program("getprop", "echo ranchu");
         assertTrue(detector.isEmulator());
     }
 }
