@@ -30,10 +30,12 @@ final class Screens {
         Phone.idle();
     }
 
-    /** The message of the dialog shown last (an alert's message or a message box's text), "" if none. */
+    /** The message of the last dialog still on screen (an alert's message or a message box's text), "" if none. */
     static String dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d == null || !d.isShowing()) return "";
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        Dialog d = null;
+        for (int i = shown.size() - 1; i >= 0 && d == null; i--) if (shown.get(i).isShowing()) d = shown.get(i);
+        if (d == null) return "";
         TextView t = d.findViewById(android.R.id.message);
         if (t == null) t = d.findViewById(R.id.message_is);
         return t == null ? "" : t.getText().toString();

@@ -44,5 +44,9 @@ public class StartTest {
         Intent next = shadowOf(entry).getNextStartedActivity();
         assertEquals(NewDashboardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(entry.isFinishing());
+        // auto-login: the login screen itself forwards a stored login to the dashboard
+        Activity login = Robolectric.buildActivity(NewLogin.class).setup().get();
+        assertEquals(NewDashboardActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(login.isFinishing());
     }
 }
