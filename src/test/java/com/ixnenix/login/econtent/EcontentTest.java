@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 @Config(shadows = {RealTabHost.Host.class, RealTabHost.Spec.class})
 public class EcontentTest {
 
-    static Activity open() {
+    public static Activity open() {
         SignedIn.as(SignedIn.ASHA);
         ConstantData.MainMenuSelected = 3;
         Activity a = Robolectric.buildActivity(Econtent_Question_Bank_Tab_Custom.class,

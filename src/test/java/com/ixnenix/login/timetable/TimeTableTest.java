@@ -38,7 +38,7 @@ public class TimeTableTest {
     static ActivityController<TimeTable_View> screen;
 
     /** Opens the time table as the menu does and moves day by day to the given weekday ("MON"). */
-    static Activity openOn(String day) {
+    public static Activity openOn(String day) {
         SignedIn.as(SignedIn.ASHA);
         ConstantData.MainMenuSelected = 1;
         screen = Robolectric.buildActivity(TimeTable_View.class, new Intent(RuntimeEnvironment.getApplication(), TimeTable_View.class)).setup();
