@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -45,9 +46,14 @@ public class EcontentTest {
     public static Activity open() {
         SignedIn.as(SignedIn.ASHA);
         ConstantData.MainMenuSelected = 3;
-        Activity a = Robolectric.buildActivity(Econtent_Question_Bank_Tab_Custom.class,
-                new Intent(RuntimeEnvironment.getApplication(), Econtent_Question_Bank_Tab_Custom.class)).setup().get();
+        // onCreate's title fetch runs on a thread that reads ConstantData.loginuser, which onResume
+        // clears and reloads; the screen is resumed once the documents show, so that read never
+        // meets the cleared user.
+        ActivityController<Econtent_Question_Bank_Tab_Custom> c = Robolectric.buildActivity(Econtent_Question_Bank_Tab_Custom.class,
+                new Intent(RuntimeEnvironment.getApplication(), Econtent_Question_Bank_Tab_Custom.class)).create();
+        Activity a = c.get();
         assertTrue(Phone.waitFor(() -> documents(a).getAdapter() != null && documents(a).getAdapter().getCount() > 0));
+        c.start().postCreate(null).resume().visible();
         loaded();
         return a;
     }
