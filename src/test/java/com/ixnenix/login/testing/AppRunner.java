@@ -36,7 +36,7 @@ public class AppRunner extends RobolectricTestRunner {
                 .build();
     }
 
-    /** Before each test the phone does its part of the app's start (PhoneStart). */
+    /** Before each test the phone does its part of the app's start, and after it lets the app's threads end (PhoneStart). */
     @Override
     protected HelperTestRunner getHelperTestRunner(Class<?> bootstrappedTestClass) {
         try {
@@ -47,9 +47,13 @@ public class AppRunner extends RobolectricTestRunner {
                     return new Statement() {
                         @Override
                         public void evaluate() throws Throwable {
-                            bootstrappedTestClass.getClassLoader().loadClass(PhoneStart.class.getName())
-                                    .getMethod("appStarted").invoke(null);
-                            invoker.evaluate();
+                            Class<?> phone = bootstrappedTestClass.getClassLoader().loadClass(PhoneStart.class.getName());
+                            phone.getMethod("appStarted").invoke(null);
+                            try {
+                                invoker.evaluate();
+                            } finally {
+                                phone.getMethod("appSettled").invoke(null);
+                            }
                         }
                     };
                 }

@@ -51,4 +51,21 @@ public final class PhoneStart {
             }
         }
     }
+
+    /**
+     * After a test: the app's own threads (unnamed, "Thread-N") that are still at work finish, up to 10 s, so that none
+     * answers into the next test (threads asleep, such as the dashboard's attendance count-up, are left running).
+     */
+    public static void appSettled() {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> t.getName().matches("Thread-\\d+") && t.isAlive() && t.getState() != Thread.State.TIMED_WAITING)) {
+            Phone.idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
 }
