@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,8 +19,6 @@ import com.ixnenix.login.testing.Phone;
 import com.ixnenix.login.testing.SignedIn;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,20 +29,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(AppRunner.class)
 public class FeesTest {
 
-    /** Phone.waitFor, with the main looper's clock moving on so that layout passes and delayed posts run. */
-    private static boolean waitFor(BooleanSupplier condition) {
-        return Phone.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        });
-    }
-
     private static Activity fees() {
         SignedIn.as(SignedIn.ASHA);
         Activity a = Robolectric.buildActivity(FeesActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FeesActivity.class)).setup().get();
         ListView l = a.findViewById(R.id.listMessageHistory);
-        assertTrue(waitFor(() -> l.getChildCount() > 1));
+        assertTrue(Phone.waitWithClock(() -> l.getChildCount() > 1));
         return a;
     }
 
@@ -61,7 +50,7 @@ public class FeesTest {
         Activity a = fees();
         View first = ((ListView) a.findViewById(R.id.listMessageHistory)).getChildAt(0);
         first.findViewById(R.id.btnDownload).performClick();
-        assertTrue(waitFor(() -> shadowOf(a).peekNextStartedActivity() != null));
+        assertTrue(Phone.waitWithClock(() -> shadowOf(a).peekNextStartedActivity() != null));
         Intent chooser = shadowOf(a).getNextStartedActivity();
         assertTrue(chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString().endsWith("Select option to open PDF file"));
         Uri pdf = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getData();
@@ -72,7 +61,7 @@ public class FeesTest {
         assertTrue(new String(bytes, "ISO-8859-1").contains("(Receipt No.: 4101"));
         SignedIn.as(SignedIn.ROHAN); // another login on the phone: Asha's receipt is not Rohan's, the reply is empty
         first.findViewById(R.id.btnDownload).performClick();
-        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+        assertTrue(Phone.waitWithClock(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
         assertEquals("Download Failed",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());

@@ -43,7 +43,7 @@ public class HelpdeskTest {
         SignedIn.as(student);
         desk = Robolectric.buildActivity(HelpDeskMainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HelpDeskMainActivity.class)).setup().get();
-        assertTrue(Phone.texts(desk), until(() -> Phone.texts(desk).contains("Add new request")));
+        assertTrue(Phone.texts(desk), Phone.waitWithClock(() -> Phone.texts(desk).contains("Add new request")));
     }
 
     @Test
@@ -67,7 +67,7 @@ public class HelpdeskTest {
         assertTrue(tab(1, "#105"));
         desk.findViewById(R.id.tvSatisfied).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnSatisfied).performClick();
-        assertTrue(until(() -> Phone.texts(desk).contains("Request #105 is closed")));
+        assertTrue(Phone.waitWithClock(() -> Phone.texts(desk).contains("Request #105 is closed")));
         tap(root(), "My request");
         assertTrue(tab(2, "#105"));
     }
@@ -80,7 +80,7 @@ public class HelpdeskTest {
         for (int i = 0; i < missing.length; i++) {
             String m = missing[i];
             desk.findViewById(R.id.btnSubmit).performClick();
-            assertTrue(m, until(() -> Phone.texts(desk).contains(m)));
+            assertTrue(m, Phone.waitWithClock(() -> Phone.texts(desk).contains(m)));
             if (i == 0) pick(R.id.etCategory, "IT / Network");
             if (i == 1) pick(R.id.etSubCategory, "Projector not working");
             if (i == 2) {
@@ -99,7 +99,7 @@ public class HelpdeskTest {
         Intent pick = shadowOf(desk).getNextStartedActivityForResult().intent;
         shadowOf(desk).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         desk.findViewById(R.id.btnSubmit).performClick();
-        assertTrue(until(() -> Phone.texts(desk).contains("is submitted")));
+        assertTrue(Phone.waitWithClock(() -> Phone.texts(desk).contains("is submitted")));
         tap(root(), "My request");
         assertTrue(tab(0, "Projector shows no picture"));
     }
@@ -110,14 +110,14 @@ public class HelpdeskTest {
 
     /** Shows tab i of My requests and waits for the text in it. */
     private boolean tab(int i, String text) {
-        assertTrue(until(() -> desk.findViewById(R.id.tabLayout) != null));
+        assertTrue(Phone.waitWithClock(() -> desk.findViewById(R.id.tabLayout) != null));
         ((TabLayout) desk.findViewById(R.id.tabLayout)).getTabAt(i).select();
-        return until(() -> Phone.texts(desk).contains(text));
+        return Phone.waitWithClock(() -> Phone.texts(desk).contains(text));
     }
 
     /** Opens a searchable list, searches for the name and picks its row, opening the list again while its rows are still loading. */
     private void pick(int field, String name) {
-        assertTrue(name, until(() -> {
+        assertTrue(name, Phone.waitWithClock(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
             if (d != null && d.isShowing()) {
                 if (tapped(d.getWindow().getDecorView(), name)) return true;
@@ -143,7 +143,7 @@ public class HelpdeskTest {
     }
 
     private static void tap(View root, String text) {
-        assertTrue(text, until(() -> tapped(root, text)));
+        assertTrue(text, Phone.waitWithClock(() -> tapped(root, text)));
     }
 
     private static View find(View v, String text) {
@@ -156,14 +156,5 @@ public class HelpdeskTest {
             }
         }
         return null;
-    }
-
-    /** Runs the main looper and its clock (layout passes, delayed posts) while the app's threads answer, up to 15 s. */
-    private static boolean until(java.util.function.BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            if (done.getAsBoolean()) return true;
-        }
-        return false;
     }
 }

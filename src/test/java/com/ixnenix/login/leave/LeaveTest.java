@@ -2,7 +2,6 @@ package com.ixnenix.login.leave;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -81,7 +80,7 @@ public class LeaveTest {
         Activity form = openForm();
         form.findViewById(R.id.chkState).performClick();
         form.findViewById(R.id.Submit).performClick();
-        assertTrue(until(() -> "Please Select FromTime And ToTime".equals(message())));
+        assertTrue(Phone.waitWithClock(() -> "Please Select FromTime And ToTime".equals(message())));
         form.findViewById(R.id.fromtime).performClick();
         ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(14, 0);
         ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -99,7 +98,7 @@ public class LeaveTest {
     @Test
     public void leaveReminders() {
         Activity reminders = Robolectric.buildActivity(LeaveGatepass_Reminder.class).setup().get();
-        assertTrue(until(() -> Phone.texts(reminders).contains("Your leave request for 14-01-2027 is pending approval.")));
+        assertTrue(Phone.waitWithClock(() -> Phone.texts(reminders).contains("Your leave request for 14-01-2027 is pending approval.")));
     }
 
     @Test
@@ -107,14 +106,14 @@ public class LeaveTest {
         search.findViewById(R.id.buttonreminder).performClick();
         Activity bell = Phone.next(search);
         assertEquals(AllNotificationActivity.class, bell.getClass());
-        assertTrue(until(() -> Phone.texts(bell).contains("Winter exam schedule")));
+        assertTrue(Phone.waitWithClock(() -> Phone.texts(bell).contains("Winter exam schedule")));
     }
 
     private Activity openForm() {
         assertTrue(shows("Medical"));
         search.findViewById(R.id.img_button_add).performClick();
         Activity form = Phone.next(search);
-        assertTrue(until(() -> Phone.texts(form).contains("Dr. Kavita Rao")
+        assertTrue(Phone.waitWithClock(() -> Phone.texts(form).contains("Dr. Kavita Rao")
                 && ((Spinner) form.findViewById(R.id.spinnerReason)).getCount() == 4));
         ((Spinner) form.findViewById(R.id.spinnerReason)).setSelection(1);
         Phone.idle();
@@ -132,16 +131,16 @@ public class LeaveTest {
     /** Submit, confirm, and close the answer; the form finishes. */
     private static void submit(Activity form) {
         form.findViewById(R.id.Submit).performClick();
-        assertTrue(until(() -> message() != null && message().contains("Family function")));
+        assertTrue(Phone.waitWithClock(() -> message() != null && message().contains("Family function")));
         ShadowDialog.getLatestDialog().findViewById(R.id.yesbutton).performClick();
-        assertTrue(until(() -> "Successfully Added".equals(message())));
+        assertTrue(Phone.waitWithClock(() -> "Successfully Added".equals(message())));
         ShadowDialog.getLatestDialog().findViewById(R.id.okbutton).performClick();
         Phone.idle();
         assertTrue(form.isFinishing());
     }
 
     private boolean shows(String... texts) {
-        return until(() -> {
+        return Phone.waitWithClock(() -> {
             String t = Phone.texts(search);
             for (String s : texts) if (!t.contains(s)) return false;
             return true;
@@ -152,14 +151,5 @@ public class LeaveTest {
         Dialog d = ShadowDialog.getLatestDialog();
         TextView m = d == null || !d.isShowing() ? null : d.findViewById(R.id.message_is);
         return m == null ? null : m.getText().toString();
-    }
-
-    /** Runs the main looper and its clock (layout passes, delayed posts) while the app's threads answer, up to 15 s. */
-    private static boolean until(java.util.function.BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            if (done.getAsBoolean()) return true;
-        }
-        return false;
     }
 }

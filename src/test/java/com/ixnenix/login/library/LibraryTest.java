@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -21,8 +20,6 @@ import com.ixnenix.login.R;
 import com.ixnenix.login.testing.AppRunner;
 import com.ixnenix.login.testing.Phone;
 import com.ixnenix.login.testing.SignedIn;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,14 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(AppRunner.class)
 @Config(qualifiers = "w360dp-h900dp")
 public class LibraryTest {
-
-    /** Phone.waitFor, with the main looper's clock moving on so that layout passes and delayed posts run. */
-    private static boolean waitFor(BooleanSupplier condition) {
-        return Phone.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        });
-    }
 
     private static <T extends Activity> T open(Class<T> screen) {
         T a = Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
@@ -60,7 +49,7 @@ public class LibraryTest {
 
     private static View row(Activity a, int list, int i) {
         ListView l = a.findViewById(list);
-        assertTrue(waitFor(() -> l.getChildCount() > i));
+        assertTrue(Phone.waitWithClock(() -> l.getChildCount() > i));
         return l.getChildAt(i);
     }
 
@@ -74,7 +63,7 @@ public class LibraryTest {
     }
 
     private static boolean message(String text) {
-        return waitFor(() -> {
+        return Phone.waitWithClock(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
             return d != null && d.isShowing() && d.findViewById(R.id.message_is) != null
                     && text.equals(text(d.getWindow().getDecorView(), R.id.message_is));
@@ -93,7 +82,7 @@ public class LibraryTest {
     @Test
     public void coversFromTheIsbnLookUp() {
         LibraryTab a = library(0);
-        assertTrue(waitFor(() -> row(a, R.id.listLibraryIssued, 0).findViewById(R.id.imageLibrary).isShown()));
+        assertTrue(Phone.waitWithClock(() -> row(a, R.id.listLibraryIssued, 0).findViewById(R.id.imageLibrary).isShown()));
         assertEquals(View.GONE, row(a, R.id.listLibraryIssued, 0).findViewById(R.id.txt_img_library).getVisibility());
     }
 
@@ -119,9 +108,9 @@ public class LibraryTest {
         Dialog d = ShadowDialog.getLatestDialog();
         ((RatingBar) d.findViewById(R.id.ratingBar)).setRating(4);
         tap(d.findViewById(R.id.okbutton));
-        assertTrue(waitFor(() -> "4/5".equals(text(row(a, R.id.listLibraryHistory, 0), R.id.txtRating))));
+        assertTrue(Phone.waitWithClock(() -> "4/5".equals(text(row(a, R.id.listLibraryHistory, 0), R.id.txtRating))));
         LibraryTab again = library(1);
-        assertTrue(waitFor(() -> "4/5".equals(text(row(again, R.id.listLibraryHistory, 0), R.id.txtRating))));
+        assertTrue(Phone.waitWithClock(() -> "4/5".equals(text(row(again, R.id.listLibraryHistory, 0), R.id.txtRating))));
     }
 
     @Test
@@ -138,7 +127,7 @@ public class LibraryTest {
         tap(a.findViewById(R.id.btnlibrarysearch));
         Activity results = Phone.next(a);
         row(results, R.id.listLibrarySearchBook, 1);
-        assertTrue(waitFor(() -> Phone.texts(results).contains("Database System Concepts")));
+        assertTrue(Phone.waitWithClock(() -> Phone.texts(results).contains("Database System Concepts")));
         assertEquals("AVAILABLE (2)", text(row(results, R.id.listLibrarySearchBook, 0), R.id.textavailable));
         tap(row(results, R.id.listLibrarySearchBook, 0));
         Activity book = Phone.next(results);

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -70,6 +71,14 @@ public final class Phone {
         }
         idle();
         return condition.getAsBoolean();
+    }
+
+    /** As waitFor, with the main looper's clock moving on 50 ms a round, so that layout passes, animations and delayed posts run. */
+    public static boolean waitWithClock(BooleanSupplier condition) {
+        return waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
     }
 
     /** The texts of the visible TextViews (buttons and fields included), one per line. */
