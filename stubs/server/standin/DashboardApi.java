@@ -3,8 +3,6 @@ package standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -29,7 +27,7 @@ final class DashboardApi implements Api {
     public Reply handle(Request r) throws Exception {
         if (r.host.equals(FILES)) {
             boolean mine = r.path.startsWith("/appFiles/EmpPhoto/") || r.path.startsWith("/appFiles/Dashboard/");
-            return mine ? file(r.path) : null;
+            return mine ? Reply.file(r.path) : null;
         }
         String route = r.route();
         if (!route.startsWith(BASE)) return null;
@@ -276,12 +274,5 @@ final class DashboardApi implements Api {
             out.add(o);
         }
         return out;
-    }
-
-    private static Reply file(String path) throws Exception {
-        Path root = Path.of(System.getProperty("standin.data", "stubs/server/data"), "files");
-        Path p = root.resolve(path.substring(1)).normalize();
-        if (!p.startsWith(root) || !Files.isRegularFile(p)) return Reply.text(404, "stand-in: no file " + path);
-        return Reply.bytes("image/png", Files.readAllBytes(p));
     }
 }
