@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -59,20 +58,11 @@ public class AcademicTest {
 
     /** Taps the tile showing this text; the Intent it started. */
     private static Intent tap(Activity a, String text) {
-        assertTrue(Phone.texts(a), waitFor(() -> find(a.getWindow().getDecorView(), text) != null));
-        View v = find(a.getWindow().getDecorView(), text);
+        assertTrue(Phone.texts(a), waitFor(() -> Phone.find(a.getWindow().getDecorView(), text) != null));
+        View v = Phone.find(a.getWindow().getDecorView(), text);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
         return shadowOf(a).getNextStartedActivity();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static boolean waitFor(BooleanSupplier condition) {

@@ -8,9 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -134,7 +132,7 @@ public class HelpdeskTest {
     }
 
     private static boolean tapped(View root, String text) {
-        View v = find(root, text);
+        View v = Phone.find(root, text);
         if (v == null) return false;
         while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
@@ -144,17 +142,5 @@ public class HelpdeskTest {
 
     private static void tap(View root, String text) {
         assertTrue(text, Phone.waitWithClock(() -> tapped(root, text)));
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && !(v instanceof EditText) && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 }
