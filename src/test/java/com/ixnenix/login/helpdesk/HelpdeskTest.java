@@ -83,11 +83,15 @@ public class HelpdeskTest {
             if (i == 1) pick(R.id.etSubCategory, "Projector not working");
             if (i == 2) {
                 AutoCompleteTextView at = desk.findViewById(R.id.etLocation);
-                at.setText("Lab");
-                at.showDropDown();
-                Phone.idle();
-                at.setListSelection(0);
-                at.performCompletion();
+                assertTrue(Phone.waitWithClock(() -> { // typed again until the locations have arrived and match
+                    at.setText("Lab");
+                    at.showDropDown();
+                    Phone.idle();
+                    if (at.getAdapter() == null || at.getAdapter().getCount() == 0) return false;
+                    at.setListSelection(0);
+                    at.performCompletion();
+                    return true;
+                }));
             }
             if (i == 3) ((TextView) desk.findViewById(R.id.etRequestDetails)).setText("Projector shows no picture");
         }
