@@ -113,6 +113,7 @@ public class ExamTest {
         assertTrue(Phone.waitFor(() -> dash.findViewById(R.id.iExams) != null));
         View tile = dash.findViewById(R.id.iExams).findViewById(R.id.txtView);
         assertTrue(Phone.waitFor(() -> {
+            while (shadowOf(dash).getNextStartedActivity() != null) ; // started before this tap: not the tile's
             tile.performClick();
             return shadowOf(dash).peekNextStartedActivity() != null;
         }));
