@@ -3,7 +3,7 @@ package com.ixnenix.login.Examination;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+import androidx.core.content.FileProvider;
 import android.os.Environment;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -186,8 +186,8 @@ class ExaminationUpcomingPaperSetRowAdapter extends BaseAdapter {
 
 											Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
 											String mimetype = ConstantData.getApplicationType(extension.toLowerCase());
-											intent.setDataAndType(Uri.fromFile(file), mimetype);
-											intent.setFlags(1073741824);
+											intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file), mimetype);
+											intent.setFlags(1073741824 | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 											try {
 												activity.startActivity(intent);

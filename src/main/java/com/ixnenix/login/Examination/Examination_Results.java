@@ -229,6 +229,7 @@ public class Examination_Results extends AppCompatActivity {
                                     if(data.get(i).getIsSetDefault().equalsIgnoreCase("1")){
                                         data.get(i).setSemSelected("1");
                                         finalPosition=i;
+                                        finalposition=i;
                                     }else{
                                         data.get(i).setSemSelected( "0");
                                     }
@@ -390,7 +391,7 @@ public class Examination_Results extends AppCompatActivity {
             return;
         }
         // The first resume loads semesters, and that load loads exam types in turn. Later resumes
-        // reuse data, redraw the strip at finalposition, and reload exam types.
+        // reuse data, redraw the strip at finalposition, and reload that semester's exam types.
         if(firsttime){
             firsttime=false;
             startupprocess();
@@ -404,7 +405,7 @@ public class Examination_Results extends AppCompatActivity {
                     btn_list.setAdapter(semesterListAdapter);
                 }
             }
-            resetdatainlistview("");
+            resetdatainlistview(data == null ? "" : data.get(finalposition).getSemesterID());
         }
 
         overridePendingTransition(R.anim.slide_from_right,R.anim.slide_to_left);

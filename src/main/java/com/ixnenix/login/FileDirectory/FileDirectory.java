@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
-import android.net.Uri;
+import androidx.core.content.FileProvider;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -174,9 +174,9 @@ public class FileDirectory extends AppCompatActivity {
 
                         Intent intent = new Intent(Intent.ACTION_VIEW);
 
-                        intent.setDataAndType(Uri.fromFile(file), ConstantData.getApplicationType(data.FileExtension.toLowerCase()));
+                        intent.setDataAndType(FileProvider.getUriForFile(FileDirectory.this, getPackageName() + ".provider", file), ConstantData.getApplicationType(data.FileExtension.toLowerCase()));
                         // NO_HISTORY keeps the viewer off the back stack once the user leaves it.
-                        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                         try {
                             startActivity(intent);
@@ -293,9 +293,9 @@ public class FileDirectory extends AppCompatActivity {
         Log.d("array file", Arrays.toString(listallfile));
 
         listdirectory = new ArrayList<FileDirectoryData>();
-        // A folder holding exactly one entry is not shown; maindirectory's name and contents are
+        // A folder holding exactly one folder is not shown; maindirectory's name and contents are
         // shown instead.
-        if(listallfile.length==1)
+        if(listallfile.length==1 && listallfile[0].isDirectory())
         {
             maindirectory = listallfile[0].toString();
 

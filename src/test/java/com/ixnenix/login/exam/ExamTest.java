@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -117,10 +119,14 @@ public class ExamTest {
             tile.performClick();
             return shadowOf(dash).peekNextStartedActivity() != null;
         }));
-        Activity tabs = Phone.next(dash);
-        assertEquals(ExaminationTab.class, tabs.getClass());
+        ExaminationTab tabs = (ExaminationTab) Phone.next(dash);
         String t = Phone.texts(tabs);
         assertTrue(t, t.contains("UPCOMING") && t.contains("MU FINAL") && t.contains("HALL TICKETS"));
+        Class<?>[] screens = {Examination_Upcoming_Exam.class, MuFinalExam.class, MuRemidialExam.class, Examination_Results.class, Examination_Hall_Ticket.class};
+        for (int i = screens.length - 1; i >= 0; i--) { // each tab by a finger, the shown one last
+            Phone.touch(((android.widget.TabWidget) tabs.findViewById(android.R.id.tabs)).getChildTabViewAt(i));
+            assertEquals(screens[i], tabs.getLocalActivityManager().getCurrentActivity().getClass());
+        }
         assertTrue(Phone.waitFor(() -> Phone.texts(tabs).contains("OS (CE501)")));
     }
 
@@ -192,16 +198,49 @@ public class ExamTest {
         assertEquals(file.getPath(), dir.getStringExtra("FULLPATH"));
         Activity fd = open(FileDirectory.class, dir);
         assertTrue(Phone.texts(fd), Phone.texts(fd).contains("EndSem_2025.pdf"));
-        ListView files = fd.findViewById(R.id.listFile_Directory);
-        int sol = 0;
-        while (!"Solutions".equals(((TextView) row(fd, R.id.listFile_Directory, sol).findViewById(R.id.filename)).getText().toString())) sol++;
-        files.performItemClick(files.getChildAt(sol), sol, sol);
-        Phone.idle();
+        tapFile(fd, "Solutions");
         assertTrue(Phone.texts(fd).contains("MidSem_2025_key.txt"));
-        files.performItemClick(row(fd, R.id.listFile_Directory, 0), 0, 0);
-        Intent view = shadowOf(fd).getNextStartedActivity();
+
+        View pdf = row(ps, R.id.listUpcomingPaperSet, 1).findViewById(R.id.butdownload);
+        tap(pdf);
+        assertTrue(Phone.waitFor(() -> shadowOf((DownloadManager) ps.getSystemService(DownloadManager.class)).getRequestCount() == 2));
+        download("https://files.campus.example/appFiles/PaperSet/OS_Model_Paper.pdf");
+        tap(pdf);
+        assertTrue(Phone.waitFor(() -> shadowOf(ps).peekNextStartedActivity() != null));
+        assertTrue(shown(ps, shadowOf(ps).getNextStartedActivity()).contains("Operating Systems model paper"));
+    }
+
+    /** Taps the file directory's row of this name. */
+    private static void tapFile(Activity fd, String name) {
+        ListView files = fd.findViewById(R.id.listFile_Directory);
+        int i = 0;
+        while (!name.equals(((TextView) row(fd, R.id.listFile_Directory, i).findViewById(R.id.filename)).getText().toString())) i++;
+        files.performItemClick(files.getChildAt(i), i, i);
+        Phone.idle();
+    }
+
+    /** What a viewer app reads through a view intent: a content URI of the app's provider, with read permission. */
+    private static String shown(Activity a, Intent view) throws Exception {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertTrue(new File(view.getData().getPath()).isFile());
+        assertEquals("content://com.ixnenix.login.provider", view.getData().getScheme() + "://" + view.getData().getAuthority());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = a.getContentResolver().openInputStream(view.getData())) {
+            return new String(in.readAllBytes());
+        }
+    }
+
+    /** A folder of the unpacked paper set holding one file lists that file, which opens. */
+    @Test
+    public void oneFileFolderOpensItsFile() throws Exception {
+        File set = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Set");
+        new File(set, "Lab").mkdirs();
+        Files.write(new File(set, "Paper.pdf").toPath(), "paper".getBytes());
+        Files.write(new File(set, "Lab/Lab_2025.pdf").toPath(), "lab sheet".getBytes());
+        Activity fd = open(FileDirectory.class, new Intent(RuntimeEnvironment.getApplication(), FileDirectory.class)
+                .putExtra("TITLE", ".ZIP Directory").putExtra("FULLPATH", set.getPath() + ".zip"));
+        tapFile(fd, "Lab");
+        tapFile(fd, "Lab_2025.pdf");
+        assertEquals("lab sheet", shown(fd, shadowOf(fd).getNextStartedActivity()));
     }
 
     @Test
@@ -228,6 +267,24 @@ public class ExamTest {
         androidx.recyclerview.widget.RecyclerView sems = a.findViewById(R.id.btn_list);
         tap(sems.getChildAt(0));
         assertTrue(Phone.waitFor(() -> Phone.texts(a).contains("END SEM")));
+    }
+
+    @Test
+    public void resultsKeepTheChosenSemesterAfterComingBack() {
+        SignedIn.as(SignedIn.ASHA);
+        ActivityController<Examination_Results> c = Robolectric.buildActivity(Examination_Results.class).setup();
+        Activity a = c.get();
+        row(a, R.id.listexaminationresults, 0);
+        tap(((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.btn_list)).getChildAt(0));
+        assertTrue(Phone.waitFor(() -> Phone.texts(a).contains("END SEM")));
+        tap(row(a, R.id.listexaminationresults, 0));
+        assertTrue(Phone.waitFor(() -> shadowOf(a).getNextStartedActivity() != null));
+        ListView list = a.findViewById(R.id.listexaminationresults);
+        Object before = list.getAdapter();
+        c.pause().stop().restart().start().resume(); // back from the subject results
+        assertTrue(Phone.waitFor(() -> list.getAdapter() != before && list.getChildCount() > 0));
+        String t = Phone.texts(a);
+        assertTrue(t, t.contains("END SEM") && !t.contains("MID SEM"));
     }
 
     /** Opens the subject results of the first exam type (the row tap of the results screen). */
