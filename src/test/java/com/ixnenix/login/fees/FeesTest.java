@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -40,9 +41,15 @@ public class FeesTest {
 
     @Test
     public void receipts() {
-        String t = Phone.texts(fees());
+        Activity a = fees();
+        String t = Phone.texts(a);
         assertTrue(t, t.contains("2025-26") && t.contains("18-07-2025") && t.contains("Tuition Fee  (5)") && t.contains("58000")
                 && t.contains("Exam Fee  (5)") && t.contains("2000"));
+        View row = ((ListView) a.findViewById(R.id.listMessageHistory)).getChildAt(0);
+        for (String[] column : new String[][]{{"Year", "2025-26"}, {"Fees Type", "Tuition Fee  (5)"}, {"Amount", "58000"}}) {
+            Rect head = Phone.at(Phone.find(a.getWindow().getDecorView(), column[0])), value = Phone.at(Phone.find(row, column[1]));
+            assertTrue(column[0], head.left <= value.left && value.left < head.right); // each value under its own header
+        }
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -113,6 +114,13 @@ public final class Phone {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Where the view is drawn in its window (empty when it is 0 px wide or high). */
+    public static Rect at(View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return new Rect(xy[0], xy[1], xy[0] + view.getWidth(), xy[1] + view.getHeight());
     }
 
     /** A finger's tap at the centre of the view: down and up sent to its window at that point. */

@@ -1,11 +1,13 @@
 package com.ixnenix.login.timetable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -139,6 +142,7 @@ public class TimeTableTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as a phone does
     public void syllabusTopicsImpartedAndReminders() {
         ConstantData.MainMenu = new ArrayList<>(); // as the dashboard builds it: HOME, TIME TABLE
         for (String[] m : new String[][]{{"HOME", "HOME"}, {"TIME TABLE", "VIEW", "REMINDER"}}) {
@@ -156,12 +160,17 @@ public class TimeTableTest {
         loaded();
         String t = Phone.texts(agm);
         assertTrue(t, t.contains("Operating Systems (CE501)") && t.contains("Module 2: Scheduling\nFCFS, SJF, round robin, priority"));
+        Rect toggle = Phone.at(agm.findViewById(R.id.chkState));
+        for (String label : new String[]{"PROPOSED SYLLABUS", "TOPICS IMPARTED"}) {
+            assertFalse(label, Rect.intersects(toggle, Phone.at(Phone.find(agm.getWindow().getDecorView(), label))));
+        }
         tap(agm.findViewById(R.id.chkState));
         t = Phone.texts(agm);
         assertTrue(t, t.contains("Context switch\n03-12-2026") && !t.contains("Module 2: Scheduling"));
         tap(agm.findViewById(R.id.buttonreminder));
         Activity reminders = Phone.next(agm);
         assertTrue(reminders instanceof TimeTable_Reminder);
+        assertFalse("REMINDER", Phone.at(Phone.find(reminders.getWindow().getDecorView(), "REMINDER")).isEmpty());
         loaded();
         assertTrue(Phone.waitFor(() -> Phone.texts(reminders).contains("12-01-2027\n08:30 AM\nExtra OS lecture at 08:30 in B-204.")));
     }

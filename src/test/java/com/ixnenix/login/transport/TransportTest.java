@@ -85,10 +85,13 @@ public class TransportTest {
     }
 
     @Test
-    public void allStopsOfMyPickupAndDropRoutes() {
+    public void allStopsOfMyPickupAndDropRoutes() throws Exception {
         myRoute();
         tabs.findViewById(R.id.r_viewmap).performClick();
         Activity pickup = next(tabs);
+        // the key Google's map reads from the app's manifest on a phone
+        assertEquals(pickup.getString(R.string.google_api_key), pickup.getPackageManager().getApplicationInfo(pickup.getPackageName(),
+                android.content.pm.PackageManager.GET_META_DATA).metaData.getString("com.google.android.geo.API_KEY"));
         assertTrue(until(() -> list(pickup, R.id.listTransportationshowonmaptabularformate).getCount() == 4));
         assertEquals("R7", text(pickup, R.id.txtViewrouteno));
         assertTrue(until(() -> text(tabs, R.id.textareas_drop).contains(",")));
