@@ -285,12 +285,13 @@ public class TimeTable_View extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Previous and next shift c by one day and redraw the whole strip from the new
-                // date. They do not touch selecteddate or the highlight.
+                // date, which lands in slot 2; the sub2btn handler then highlights and loads it.
                 c.add(Calendar.DATE, -1);
                 String previousDate = df.format(c.getTime());
                 Log.v("PREVIOUS DATE : ", previousDate);
                 setdataonbutton(previousDate);
-                resetdatainlistview(previousDate);
+                selecteddate = 1;
+                sub2btn.callOnClick();
             }
 
 
@@ -306,7 +307,8 @@ public class TimeTable_View extends AppCompatActivity {
                 Log.v("NEXT DATE : ", nextDate);
 
                 setdataonbutton(nextDate);
-                resetdatainlistview(nextDate);
+                selecteddate = 1;
+                sub2btn.callOnClick();
             }
         });
 

@@ -105,6 +105,17 @@ public class TimeTableTest {
     }
 
     @Test
+    public void aCircleAfterAnArrowLoadsItsDay() {
+        Activity a = openOn("MON");
+        tap(a.findViewById(R.id.sub3btn));
+        tap(a.findViewById(R.id.nextButton));
+        assertEquals("THU", text(a, R.id.dayname3));
+        tap(a.findViewById(R.id.sub3btn));
+        assertEquals("CN", rowText(a, 0, R.id.textSubject));
+        assertEquals("DBMS", rowText(a, 1, R.id.textSubject));
+    }
+
+    @Test
     public void likeAndDislikeCountOnce() {
         Activity a = openOn("WED");
         tap(row(a, 0).findViewById(R.id.likeimage));
