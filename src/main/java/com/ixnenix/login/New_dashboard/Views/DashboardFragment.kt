@@ -493,7 +493,7 @@ class DashboardFragment : Fragment() {
                                 CallSiwpeData(AiCardList!![position].uniqueId)
                                 // The card is removed before notifyDataSetChanged so the adapter
                                 // sees the new size.
-                                AiCardList!!.removeAt(position)
+                                val date = AiCardList!!.removeAt(position).date
                                 mAdapter!!.notifyDataSetChanged()
 
 
@@ -505,7 +505,7 @@ class DashboardFragment : Fragment() {
                                     Constants.myToast(
                                         activity,
                                         "This is great." + Constants.SingleQuote + "You've completed all your AI Card till " + Constants.changedateFormat1(
-                                            AiCardList[totalCard - 1].date
+                                            date
                                         ) + "",
                                     )
                                 }
@@ -518,7 +518,7 @@ class DashboardFragment : Fragment() {
                             try {
 
                                 CallSiwpeData(AiCardList!![position].uniqueId)
-                                AiCardList!!.removeAt(position)
+                                val date = AiCardList!!.removeAt(position).date
                                 mAdapter!!.notifyDataSetChanged()
                                 totalCard = AiCardList.size
                                 if (totalCard == 0) {
@@ -528,7 +528,7 @@ class DashboardFragment : Fragment() {
                                     Constants.myToast(
                                         activity,
                                         "This is great." + Constants.SingleQuote + "You've completed all your AI Card till " + Constants.changedateFormat1(
-                                            AiCardList[totalCard - 1].date
+                                            date
                                         ) + "",
                                     )
                                 }
