@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -129,13 +130,7 @@ public class DashboardTest {
 
         // AI cards: a left swipe sends ReadCard, and the stand-in no longer lists that card
         View stack = f.findViewById(R.id.swipeStack);
-        assertTrue(Phone.waitFor(() -> ((android.view.ViewGroup) stack).getChildCount() == 2 && stack.getWidth() > 0));
-        long t = SystemClock.uptimeMillis();
-        float y = stack.getHeight() / 2f, from = stack.getWidth() * 0.9f, to = stack.getWidth() * 0.05f;
-        stack.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
-        stack.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, to, y, 0));
-        stack.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, to, y, 0));
-        Screens.run(Duration.ofSeconds(1));
+        swipeLeft(stack, 2);
         assertTrue(Phone.waitFor(() -> standin.Store.area("dashboard").getAsJsonArray("readCards").toString().contains("AI-1001-1")));
         assertEquals(1, ((android.view.ViewGroup) stack).getChildCount());
 
@@ -151,6 +146,24 @@ public class DashboardTest {
         Dialog slots = ShadowDialog.getLatestDialog();
         RecyclerView list = slots.findViewById(R.id.recycler_Offer);
         assertTrue(Phone.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+    }
+
+    /** Waits for the AI card stack to hold `cards` cards, then swipes the top one off to the left. */
+    private static void swipeLeft(View stack, int cards) {
+        assertTrue(Phone.waitFor(() -> ((android.view.ViewGroup) stack).getChildCount() == cards && stack.getWidth() > 0));
+        long t = SystemClock.uptimeMillis();
+        float y = stack.getHeight() / 2f, from = stack.getWidth() * 0.9f, to = stack.getWidth() * 0.05f;
+        stack.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        stack.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, to, y, 0));
+        stack.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, to, y, 0));
+        Screens.run(Duration.ofSeconds(1));
+    }
+
+    /** Swiping the last AI card away tells the date of that card. */
+    @Test
+    public void lastAiCardSwipedShowsItsDate() {
+        swipeLeft(shown(Screens.logIn("rohan.shah", "Rohan#2024")).getView().findViewById(R.id.swipeStack), 1);
+        assertEquals("This is great.'You've completed all your AI Card till 14 Dec 2026", ShadowToast.getTextOfLatestToast());
     }
 
     /** Job 6: a web link opens in PopupControl, MORE opens the full menu, each module tile opens its module. */

@@ -125,10 +125,10 @@ public class Constants {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
-    /** A server date ("yyyy-MM-dd" with or without a time) as "dd MMM yyyy". */
+    /** A server date ("dd-MM-yyyy" with or without a time) as "dd MMM yyyy". */
     public static String changedateFormat1(String date) {
         try {
-            Date d = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(date);
+            Date d = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).parse(date);
             return new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(d);
         } catch (Exception e) {
             return date;
