@@ -146,7 +146,7 @@ public class FullScreenActivity extends AppCompatActivity {
             txt_descr.setText(Html.fromHtml(body));
             txt_descr.setMovementMethod(LinkMovementMethod.getInstance());
         }
-        Picasso.get().load(img_paths).into(img_path);
+        (img_paths.equals("") ? Picasso.get().load(R.drawable.mu_banner) : Picasso.get().load(img_paths)).into(img_path);
 
         img_path.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -137,6 +137,18 @@ public class ProfileTest {
         assertTrue(Phone.waitFor(() -> readOnServer(504)));
     }
 
+    /** A push without an image opens in full with the bundled banner. */
+    @Test
+    public void pushWithoutImageOpens() {
+        SignedIn.as(SignedIn.ROHAN);
+        Robolectric.setupService(FCMIntentService.class).onMessageReceived(new RemoteMessage.Builder("campus@fcm.googleapis.com").addData("message",
+                "{\"Message\":\"Buses leave at 5 today.\",\"ModuleId\":\"2\",\"Title\":\"Bus notice\",\"NotificationID\":\"505\",\"AttachmentURL\":\"\",\"Image\":\"\"}").build());
+        Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        Activity full = Robolectric.buildActivity(FullScreenActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup().get();
+        assertEquals("Bus notice", text(full, R.id.txt_title));
+        assertTrue(Phone.waitWithClock(() -> ((ImageView) full.findViewById(R.id.img_path)).getDrawable() != null));
+    }
+
     /** Job 10: logout from the profile clears the session, shows the login screen, and the next start routes there. */
     @Test
     public void logoutFromProfile() {
