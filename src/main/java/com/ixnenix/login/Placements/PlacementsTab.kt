@@ -150,15 +150,14 @@ class PlacementsTab : AppCompatActivity() {
             1->
                 return  Placements_ProfileFragment()
         }
-        // Any position other than 1, including 0 and 2, gets a companies fragment.
+        // Any position other than 1 gets a companies fragment.
         return Placements_CompaniesFragment()
         }
 
         override fun getItemCount(): Int {
 
-            // This count sets how many pages the pager holds, separately from the two labels the
-            // mediator assigns.
-            return 3
+            // This count sets how many pages the pager holds: the two the mediator labels.
+            return 2
         }
 
     }

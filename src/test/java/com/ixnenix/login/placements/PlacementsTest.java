@@ -106,6 +106,14 @@ public class PlacementsTest {
     }
 
     @Test
+    public void theTabsAreTheTwoLabelledPages() {
+        TabLayout tabs = open(SignedIn.ASHA, 0).findViewById(R.id.tab_layout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("JOB PREFERENCE", tabs.getTabAt(1).getText());
+        settle();
+    }
+
+    @Test
     public void listsEligibleThenAllCompanies() {
         Activity a = open(SignedIn.ASHA, 0);
         assertTrue(Phone.texts(a), shows(a, "Kite Software Pvt. Ltd."));
