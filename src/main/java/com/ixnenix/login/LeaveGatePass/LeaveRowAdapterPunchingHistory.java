@@ -119,7 +119,7 @@ class LeaveRowAdapterPunchingHistory extends BaseAdapter {
         Dateis.setText(data2.getPerformanceDate()+" ("+data2.getDayName()+")");
         // Shown as "<shift start> To <shift end>".
         Timeis.setText(data2.getShiftStartTime()+" To "+data2.getShiftEndTime());
-        txtdateandtime.setText(data2.getShiftStartTime()+" To "+data2.getShiftStartTime());
+        txtdateandtime.setText(data2.getShiftStartTime()+" To "+data2.getShiftEndTime());
 
         return vi;
     }
