@@ -828,7 +828,7 @@ public class LeaveGatePass_New_Leave extends AppCompatActivity implements Adapte
 
         } else {
             Log.d("visible1", "datelayoutliner is invisible ");
-            temp = "Fromtime : " + Fromdateis + "\nTotime : " + Todateis + "\nReason : " + purposeText + "\nRequest Remark : " + FinalRemark;
+            temp = "Fromtime : " + Fromtimeis + "\nTotime : " + Totimeis + "\nReason : " + purposeText + "\nRequest Remark : " + FinalRemark;
         }
         messageis.setText(temp);
 

@@ -69,7 +69,7 @@ public class LeaveTest {
         pickDate(form, R.id.fromdate, from);
         pickDate(form, R.id.todate, from.plusDays(1));
         ((EditText) form.findViewById(R.id.editremark)).setText("Cousin's wedding");
-        submit(form);
+        submit(form, "Family function");
         search = Robolectric.buildActivity(LeaveGatePass_Search.class).setup().get();
         String d = from.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
         assertTrue(shows("Family function", "Cousin's wedding", d + " To " + from.plusDays(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))));
@@ -89,10 +89,10 @@ public class LeaveTest {
         ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(15, 30);
         ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Phone.idle();
-        submit(form);
+        submit(form, "Fromtime : 14:00\nTotime : 15:30\nReason : Family function");
         search = Robolectric.buildActivity(LeaveGatePass_Search.class).setup().get();
         search.findViewById(R.id.chkState).performClick();
-        assertTrue(shows("Family function"));
+        assertTrue(shows("Family function\n14:00 To 15:30"));
     }
 
     @Test
@@ -128,10 +128,10 @@ public class LeaveTest {
         Phone.idle();
     }
 
-    /** Submit, confirm, and close the answer; the form finishes. */
-    private static void submit(Activity form) {
+    /** Submit, confirm (the confirmation shows the given text), and close the answer; the form finishes. */
+    private static void submit(Activity form, String confirmation) {
         form.findViewById(R.id.Submit).performClick();
-        assertTrue(Phone.waitWithClock(() -> message() != null && message().contains("Family function")));
+        assertTrue(Phone.waitWithClock(() -> message() != null && message().contains(confirmation)));
         ShadowDialog.getLatestDialog().findViewById(R.id.yesbutton).performClick();
         assertTrue(Phone.waitWithClock(() -> "Successfully Added".equals(message())));
         ShadowDialog.getLatestDialog().findViewById(R.id.okbutton).performClick();
