@@ -1,5 +1,6 @@
 package com.ixnenix.login.econtent;
 
+import static com.ixnenix.login.timetable.TimeTableTest.comment;
 import static com.ixnenix.login.timetable.TimeTableTest.dialogText;
 import static com.ixnenix.login.timetable.TimeTableTest.loaded;
 import static com.ixnenix.login.timetable.TimeTableTest.tap;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.view.View;
@@ -35,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /** E-content jobs, from the screen the dashboard menu opens (Econtent_Question_Bank_Tab_Custom), against the stand-in. */
@@ -95,13 +94,7 @@ public class EcontentTest {
     @Test
     public void commentLikeAndReadMark() {
         Activity a = open();
-        tap(doc(a, 0).findViewById(R.id.btnComment));
-        Dialog post = ShadowDialog.getLatestDialog();
-        tap(post.findViewById(R.id.postcomment));
-        assertEquals("Please add some text to add comment.", dialogText(R.id.message_is));
-        ((EditText) post.findViewById(R.id.commentnew)).setText("Answers for Q3 please");
-        tap(post.findViewById(R.id.postcomment));
-        assertTrue(Phone.waitFor(() -> !post.isShowing()));
+        comment(doc(a, 0).findViewById(R.id.btnComment), "Answers for Q3 please");
         tap(doc(a, 0).findViewById(R.id.btnComment));
         assertEquals("Answers for Q3 please", dialogText(R.id.commentis));
 

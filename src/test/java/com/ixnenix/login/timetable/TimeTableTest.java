@@ -126,16 +126,21 @@ public class TimeTableTest {
         assertEquals("0", rowText(a, 0, R.id.textNoOfDisLike));
     }
 
-    @Test
-    public void commentIsStoredAndShownReadOnly() {
-        Activity a = openOn("THU");
-        tap(row(a, 1).findViewById(R.id.commentimage));
+    /** Posts through the comment dialog the button opens: an empty post is refused, then the text is sent. */
+    public static void comment(View button, String text) {
+        tap(button);
         Dialog post = ShadowDialog.getLatestDialog();
         tap(post.findViewById(R.id.postcomment));
         assertEquals("Please add some text to add comment.", dialogText(R.id.message_is));
-        ((EditText) post.findViewById(R.id.commentnew)).setText("Please share the slides");
+        ((EditText) post.findViewById(R.id.commentnew)).setText(text);
         tap(post.findViewById(R.id.postcomment));
         assertTrue(Phone.waitFor(() -> !post.isShowing()));
+    }
+
+    @Test
+    public void commentIsStoredAndShownReadOnly() {
+        Activity a = openOn("THU");
+        comment(row(a, 1).findViewById(R.id.commentimage), "Please share the slides");
         loaded();
         tap(row(a, 1).findViewById(R.id.commentimage));
         assertEquals("Please share the slides", dialogText(R.id.commentis));
