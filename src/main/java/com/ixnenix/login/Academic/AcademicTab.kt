@@ -161,8 +161,10 @@ class AcademicTab : AppCompatActivity() {
     override fun onResume() {
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
         try {
-            // Hides the badge on every resume, including the one right after onCreate.
-            timetablenotificationindex!!.setVisibility(View.GONE)
+            // Hides the badge on resume only when the count is "0".
+            if (ConstantData.counts.equals("0", true)) {
+                timetablenotificationindex!!.setVisibility(View.GONE)
+            }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
