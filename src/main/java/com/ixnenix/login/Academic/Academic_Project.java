@@ -379,6 +379,14 @@ public class Academic_Project extends AppCompatActivity  {
     }
 
     @Override
+    protected void onDestroy() {
+        if (ConstantData.academic_project == this) {
+            ConstantData.academic_project = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         Log.d("tab Valuesss", " "+requestCode+" "+resultCode+" "+ConstantData.SWITCHTAB+" "+ConstantData.CurrentTabActivity);
         // A CLOSEACTIVITY request closes this screen unless MainMenuSelected is 10.
