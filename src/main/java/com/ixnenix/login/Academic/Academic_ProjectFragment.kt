@@ -213,7 +213,7 @@ class Academic_ProjectFragment : Fragment() {
                 if (projectArrayData!!.listofacademicproject != null) {
                     val s = projectArrayData!!.listofacademicproject
 
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         stopprogressdialog()
                         listaddpter =
                             Academic_ProjectRowAdapter(finalcontext, s)
@@ -222,7 +222,7 @@ class Academic_ProjectFragment : Fragment() {
                         // An empty list shows "No Record Found". A missing list is handled by the
                         // else branch below and shows no message.
                         if (s.size == 0) {
-                            dialogboxshow("MESSAGE", "No Record Found", requireActivity())
+                            activity?.let { dialogboxshow("MESSAGE", "No Record Found", it) }
                             Log.d("status", "no datasss ...")
                         } else {
                             Log.d("status", "data ...")
@@ -231,7 +231,7 @@ class Academic_ProjectFragment : Fragment() {
                 } else {
                     // No list in the response: show an empty list without a message
                     val s = ArrayList<ListOfAcademicProject>()
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         stopprogressdialog()
                         listaddpter =
                             Academic_ProjectRowAdapter(finalcontext, s)
@@ -243,7 +243,7 @@ class Academic_ProjectFragment : Fragment() {
                 ex.printStackTrace()
                 // On any failure only the progress dialog is closed. The list keeps whatever
                 // adapter it had before, and no message is shown.
-                requireActivity().runOnUiThread { stopprogressdialog() }
+                activity?.runOnUiThread { stopprogressdialog() }
             }
         }.start()
     }
