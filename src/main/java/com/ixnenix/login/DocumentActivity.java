@@ -199,6 +199,7 @@ public class DocumentActivity extends AppCompatActivity {
                         @Override
                         public void run() {
                             stopprogressdialog();
+                            dialogboxshow("MESSAGE", "Unable to load documents. Please try again.", DocumentActivity.this);
                         }
                     });
                 }
