@@ -58,8 +58,8 @@ class DocumentRowAdapter extends BaseAdapter {
     DocumentActivity activity;
     LinearLayout layout_bg;  RelativeLayout btnDownload,downloadLayout;
     /**
-     * Written by the row click handler and read by SavePhotoTask when it builds the file name, so
-     * they always hold the values of the most recently tapped row.
+     * Written on the UI thread just before each SavePhotoTask is created; the task copies them
+     * into its own file name when it is constructed.
      */
     String sdocidis,sfileExtensionNoticeis;
 
@@ -148,7 +148,7 @@ class DocumentRowAdapter extends BaseAdapter {
             downloadLayout.setVisibility(View.VISIBLE);
             icnCommon.setVisibility(View.GONE);
             extension_icon.setImageResource(R.drawable.notice_png_icon);
-        } else if (academicprojectdata.getDocumentExtenstion().equalsIgnoreCase("ppt") || academicprojectdata.getDocumentExtenstion().equalsIgnoreCase("pptx")) {
+        } else if (academicprojectdata.getDocumentExtenstion().equalsIgnoreCase(".ppt") || academicprojectdata.getDocumentExtenstion().equalsIgnoreCase(".pptx")) {
             downloadLayout.setVisibility(View.VISIBLE);
             icnCommon.setVisibility(View.GONE);
             extension_icon.setImageResource(R.drawable.ppt_icon);
@@ -174,9 +174,8 @@ class DocumentRowAdapter extends BaseAdapter {
                     }
                     // The saved file name is "name-id" plus the extension; for example "Report"
                     // with id 42 and ".pdf" becomes "Report-42.pdf".
-                    String sdocidis = sdocname + "-" + docid;
-                    DocumentRowAdapter.this.sdocidis = sdocidis;
-                    DocumentRowAdapter.this.sfileExtensionNoticeis = sfileExtension;
+                    final String sdocidis = sdocname + "-" + docid;
+                    final String sfileExtensionis = sfileExtension;
                     activity.startprogressdialog();
                     // The network call runs off the main thread, and every dialog change is posted
                     // back through runOnUiThread.
@@ -189,7 +188,7 @@ class DocumentRowAdapter extends BaseAdapter {
                                 Log.d("JSON Notice File", jsonNoticeFileString);
                                 // The reply must be a JSON array whose first object carries the
                                 // Base64 file content in "DocImage". A malformed or empty array
-                                // throws, and the catch only closes the progress dialog.
+                                // throws, and the catch closes the progress dialog and reports it.
                                 JSONArray jsonarray = new JSONArray(jsonNoticeFileString);
                                 JSONObject jsonobject = new JSONObject();
                                 jsonobject = jsonarray.getJSONObject(0);
@@ -215,6 +214,8 @@ class DocumentRowAdapter extends BaseAdapter {
                                             }
                                             // The task is started from the UI thread, where
                                             // AsyncTask expects execute to be called.
+                                            DocumentRowAdapter.this.sdocidis = sdocidis;
+                                            DocumentRowAdapter.this.sfileExtensionNoticeis = sfileExtensionis;
                                             new SavePhotoTask().execute(data);
 
                                         }
@@ -226,6 +227,7 @@ class DocumentRowAdapter extends BaseAdapter {
                                 activity.runOnUiThread(new Runnable() {
                                     public void run() {
                                         activity.stopprogressdialog();
+                                        activity.dialogboxshow("MESSAGE", "Download Failed", activity);
                                     }
                                 });
 
@@ -247,6 +249,7 @@ class DocumentRowAdapter extends BaseAdapter {
      */
     class SavePhotoTask extends AsyncTask<byte[], String, String> {
         File photo = null;
+        final String savedFileName = sdocidis + sfileExtensionNoticeis;
 
         @Override
         protected void onPreExecute() {
@@ -265,7 +268,7 @@ class DocumentRowAdapter extends BaseAdapter {
         @Override
         protected String doInBackground(byte[]... jpeg) {
             try {
-                String fileName = sdocidis + sfileExtensionNoticeis;
+                String fileName = savedFileName;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // Android 10+
                     String extension = fileName.substring(fileName.lastIndexOf(".") + 1).toLowerCase();
@@ -326,9 +329,12 @@ class DocumentRowAdapter extends BaseAdapter {
         protected void onPostExecute(String file_url) {
             // dismiss the dialog after the file was downloaded
             activity.stopprogressdialog();
-            // This also runs when saving failed. A null file throws inside openDownloadedFile,
-            // which only logs it.
-            openDownloadedFile(context, photo);
+            // This also runs when saving failed; a null file is reported to the user.
+            if (photo == null) {
+                activity.dialogboxshow("MESSAGE", "Download Failed", activity);
+            } else {
+                openDownloadedFile(context, photo);
+            }
             try {
                 activity.dismissDialog(0);
             } catch (IllegalStateException ex) {
@@ -343,9 +349,9 @@ class DocumentRowAdapter extends BaseAdapter {
 
     private void openDownloadedFile(Context mContext, File outputFile) {
         try {
-            // The size is counted in whole KB, rounded down. A file of 800 bytes counts as 0 and
-            // takes the "Download Failed" branch, while 2048 bytes counts as 2.
-            int file_size = (int) (outputFile.length() / 1024);
+            // The size is counted in whole KB, rounded up. A file of 800 bytes counts as 1, while
+            // an empty file counts as 0 and takes the "Download Failed" branch.
+            int file_size = (int) ((outputFile.length() + 1023) / 1024);
             if (file_size > 0) {
                 Uri uri;
                 String file_name = outputFile.getName();
