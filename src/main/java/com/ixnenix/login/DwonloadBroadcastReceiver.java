@@ -23,6 +23,7 @@ public class DwonloadBroadcastReceiver extends BroadcastReceiver {
                 query.setFilterById(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0));
                 DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
                 Cursor cursor = manager.query(query);
+                try {
                 if (cursor.moveToFirst()) {
                     if (cursor.getCount() > 0) {
                         // Any status other than STATUS_SUCCESSFUL is reported as a failure.
@@ -35,6 +36,9 @@ public class DwonloadBroadcastReceiver extends BroadcastReceiver {
                     } else {
                         return;
                     }
+                }
+                } finally {
+                    cursor.close();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
