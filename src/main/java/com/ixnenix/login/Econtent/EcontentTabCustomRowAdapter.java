@@ -261,7 +261,7 @@ public class EcontentTabCustomRowAdapter extends BaseAdapter {
             downloadLayout.setVisibility(View.VISIBLE);
             icnCommon.setVisibility(View.GONE);
             extension_icon.setImageResource(R.drawable.econtent_png_icon);
-        } else if (acedamicdatass.getExtension().equalsIgnoreCase("ppt") || acedamicdatass.getExtension().equalsIgnoreCase("pptx")) {
+        } else if (acedamicdatass.getExtension().equalsIgnoreCase(".ppt") || acedamicdatass.getExtension().equalsIgnoreCase(".pptx")) {
             downloadLayout.setVisibility(View.VISIBLE);
             icnCommon.setVisibility(View.GONE);
             extension_icon.setImageResource(R.drawable.ppt_icon);
