@@ -70,8 +70,8 @@ public class Econtent_Question_Bank_Tab_Custom  extends AppCompatActivity{
     RecyclerView.LayoutManager mLayoutManager;
     ProgressDialog pDialog;
     /**
-     * Static, so the value is shared by every instance of this screen and outlives a re-created
-     * activity. It is the arrow-navigation index into the horizontal title list and is separate
+     * Static, so the value is shared by every instance of this screen; onCreate resets it to 0.
+     * It is the arrow-navigation index into the horizontal title list and is separate
      * from finalposition.
      */
     public static int position;
@@ -185,6 +185,7 @@ public class Econtent_Question_Bank_Tab_Custom  extends AppCompatActivity{
         buttonhome=(ImageView)findViewById(R.id.buttonhome);
         background.setBackgroundColor(getResources().getColor(R.color.econtent_bg));
         finalposition=0;
+        position=0;
         horizontal_scroll=(HorizontalScrollView)findViewById(R.id.horizontal_scroll);
         horizontalListView=(RecyclerView) findViewById(R.id.listview);
         subsortname1=(TextView)findViewById(R.id.subsortname1);
@@ -306,7 +307,7 @@ public class Econtent_Question_Bank_Tab_Custom  extends AppCompatActivity{
                         String IsSearch=getTitleofListData.getIsSearch();
                         newdatatab(titleid,leticturetype,"",streamId,semesterId,IsSearch);
                         rightClick.setVisibility(View.VISIBLE);
-                        if(position==1){
+                        if(position==0){
                             leftClick.setVisibility(View.GONE);
                         }else {
                             leftClick.setVisibility(View.VISIBLE);
@@ -624,6 +625,8 @@ public class Econtent_Question_Bank_Tab_Custom  extends AppCompatActivity{
                                 // requested.
                                 if (getTitleArrayData.getListofecontentgettitle() != null) {
                                     setdataonbutton(0);
+                                } else {
+                                    stopprogressdialog();
                                 }
                             }
                         });
@@ -706,6 +709,7 @@ public class Econtent_Question_Bank_Tab_Custom  extends AppCompatActivity{
                                         // A new tab host wrapper is built over
                                         // android.R.id.tabhost each time, after the previous one
                                         // has cleared its views.
+                                        final ListSuccessOfEcontentGetDocumentType tabDocumentTypes = getdocumentTypeArrayData;
                                         mTabHostecontent = new ITabEcontent(Econtent_Question_Bank_Tab_Custom.this, (TabHost) findViewById(android.R.id.tabhost), null, 0);
                                         mTabHostecontent.SetOnTabChange(new TabChangeEcontent() {
                                             @Override
@@ -714,13 +718,13 @@ public class Econtent_Question_Bank_Tab_Custom  extends AppCompatActivity{
 
                                                 // tabid indexes the document-type list captured when
                                                 // these tabs were built.
-                                                conprTitleID = getdocumentTypeArrayData.getListofecontentgetdocumenttype().get(tabid).getTitleID();
-                                                conprLectureType = getdocumentTypeArrayData.getListofecontentgetdocumenttype().get(tabid).getLactureType();
-                                                conprFilterType = getdocumentTypeArrayData.getListofecontentgetdocumenttype().get(tabid).getFilterType();
-                                                conprStreamID = getdocumentTypeArrayData.getListofecontentgetdocumenttype().get(tabid).getStreamId();
-                                                conprSemesterID = getdocumentTypeArrayData.getListofecontentgetdocumenttype().get(tabid).getSemesterId();
-                                                conprDocumentTypeID = getdocumentTypeArrayData.getListofecontentgetdocumenttype().get(tabid).getDocumentTypeID();
-                                                conprIsSearch=getdocumentTypeArrayData.getListofecontentgetdocumenttype().get(tabid).getIsSearch();
+                                                conprTitleID = tabDocumentTypes.getListofecontentgetdocumenttype().get(tabid).getTitleID();
+                                                conprLectureType = tabDocumentTypes.getListofecontentgetdocumenttype().get(tabid).getLactureType();
+                                                conprFilterType = tabDocumentTypes.getListofecontentgetdocumenttype().get(tabid).getFilterType();
+                                                conprStreamID = tabDocumentTypes.getListofecontentgetdocumenttype().get(tabid).getStreamId();
+                                                conprSemesterID = tabDocumentTypes.getListofecontentgetdocumenttype().get(tabid).getSemesterId();
+                                                conprDocumentTypeID = tabDocumentTypes.getListofecontentgetdocumenttype().get(tabid).getDocumentTypeID();
+                                                conprIsSearch=tabDocumentTypes.getListofecontentgetdocumenttype().get(tabid).getIsSearch();
 
                                                 resetlistdata(conprTitleID,conprLectureType,conprFilterType,conprStreamID,conprSemesterID,conprDocumentTypeID,conprIsSearch);
                                             }
@@ -1040,8 +1044,10 @@ public class Econtent_Question_Bank_Tab_Custom  extends AppCompatActivity{
         super.onResume();
         ConstantData.WHICHSCREENOPEN="Econtent_Question_Bank_Tab_Custom";
         try {
-            // The notification badge is hidden on every resume, even if onCreate showed it.
-            timetablenotificationindex.setVisibility(View.GONE);
+            // The notification badge is hidden on resume only when the count is "0".
+            if (ConstantData.counts.equalsIgnoreCase("0")) {
+                timetablenotificationindex.setVisibility(View.GONE);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

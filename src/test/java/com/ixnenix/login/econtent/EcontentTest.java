@@ -126,6 +126,18 @@ public class EcontentTest {
         }
     }
 
+    @Test
+    public void reopenedScreenMarksTheTitleItShows() {
+        Activity a = open();
+        View cn = Phone.find(a.findViewById(R.id.listview), "CN");
+        tap((View) cn.getParent().getParent());
+        assertTrue(Phone.waitFor(() -> Phone.texts(a).contains("Assignment 1: encoding")));
+        tap(a.findViewById(R.id.buttonhome));
+        Activity again = open();
+        assertTrue(Phone.texts(again).contains("Process management question bank"));
+        assertEquals(again.getColor(R.color.econtent_bg), ((TextView) Phone.find(again.findViewById(R.id.listview), "OS")).getCurrentTextColor());
+    }
+
     /** Searches from the header's search button: faculty filter, all semesters, the first stream. */
     static void search(Activity a, String text) {
         tap(a.findViewById(R.id.buttonsearch));
