@@ -83,7 +83,6 @@ public class Econtent_Search_Tab_Custom extends AppCompatActivity {
         // Keeps the screen on while the streams load. stopprogressdialog releases this lock
         // together with the dialog.
         wakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, "DoNotDimScreen");
-        wakeLock.acquire();
 
         progressbarfull = new Dialog(Econtent_Search_Tab_Custom.this);
         progressbarfull.getWindow().setBackgroundDrawable(
@@ -100,8 +99,8 @@ public class Econtent_Search_Tab_Custom extends AppCompatActivity {
         background = (ImageView) findViewById(R.id.background);
         buttonreminder = (ImageView) findViewById(R.id.buttonreminder);
         buttonreminder.setVisibility(View.GONE);
-        // The dialog is not showing yet, so this call has only one effect: it releases the wake
-        // lock acquired above, if that lock is still held.
+        // The dialog is not showing yet and the wake lock is only acquired in startupprocess, so
+        // this call has no effect here.
         stopprogressdialog();
         maintopicname = (TextView) findViewById(R.id.maintopicname);
 
@@ -455,6 +454,9 @@ public class Econtent_Search_Tab_Custom extends AppCompatActivity {
         // Without a network connection the screen only shows a message. No fetch is started and
         // the spinner keeps its placeholder.
         if (ConstantData.isNetworkAvailable(this)) {
+            if (!wakeLock.isHeld()) {
+                wakeLock.acquire();
+            }
             startprogressdialog();
         } else {
             dialogboxshow("MESSAGE", "Please check your internet connection", this);
