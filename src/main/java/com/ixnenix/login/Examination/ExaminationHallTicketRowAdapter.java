@@ -33,7 +33,7 @@ public class ExaminationHallTicketRowAdapter extends BaseAdapter {
 	RelativeLayout downloadLayout;
 	Examination_Hall_Ticket activity;
 	List<ListOfExamHallTicket> data;
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 
 	public ExaminationHallTicketRowAdapter(Context context, List<ListOfExamHallTicket> data) {
 		this.context = context;
@@ -129,7 +129,7 @@ public class ExaminationHallTicketRowAdapter extends BaseAdapter {
 			icnCommon.setVisibility(View.GONE);
 			extension_icon.setImageResource(R.drawable.econtent_png_icon);
 
-		} else if (hallticketdata.getDocumentExtension().equalsIgnoreCase("ppt") || hallticketdata.getDocumentExtension().equalsIgnoreCase("pptx")) {
+		} else if (hallticketdata.getDocumentExtension().equalsIgnoreCase(".ppt") || hallticketdata.getDocumentExtension().equalsIgnoreCase(".pptx")) {
 			downloadLayout.setVisibility(View.VISIBLE);
 			icnCommon.setVisibility(View.GONE);
 			extension_icon.setImageResource(R.drawable.ppt_icon);
