@@ -42,7 +42,7 @@ class ExaminationRemindalGTURowAdapter extends BaseAdapter {
 	List<ListOfExamTypeResult> data;
 	RelativeLayout main_layout, btnDownload,downloadLayout,downloadLayoutbefore;
 	LinearLayout reassement_Layout,appliedOn;
-	private static LayoutInflater inflater=null;
+	private LayoutInflater inflater=null;
 	public ExaminationRemindalGTURowAdapter (Context context, List<ListOfExamTypeResult> data) {
 		this.context = context;
 		this.data=data;
@@ -234,10 +234,6 @@ class ExaminationRemindalGTURowAdapter extends BaseAdapter {
 			}
 		});
 
-		if (examtyperesultdata.getIsPDFVisible().equalsIgnoreCase("0") && examtyperesultdata.getIsPDFVisibleBefore().equalsIgnoreCase("0")){
-			btnDownload.setVisibility(View.GONE);
-		}
-
 		// A value of "0" hides this download slot. INVISIBLE keeps its space so the other slot
 		// stays in place.
 		if (examtyperesultdata.getIsPDFVisible().equalsIgnoreCase("0")){
@@ -252,6 +248,10 @@ class ExaminationRemindalGTURowAdapter extends BaseAdapter {
 			downloadLayoutbefore.setVisibility(View.INVISIBLE);
 		}else{
 			downloadLayoutbefore.setVisibility(View.VISIBLE);
+		}
+
+		if (examtyperesultdata.getIsPDFVisible().equalsIgnoreCase("0") && examtyperesultdata.getIsPDFVisibleBefore().equalsIgnoreCase("0")){
+			btnDownload.setVisibility(View.GONE);
 		}
 
 		// setOnClickListener below makes the view clickable again, so it is setEnabled(false) that
@@ -368,6 +368,7 @@ class ExaminationRemindalGTURowAdapter extends BaseAdapter {
 								res= new JSONArray(jsonresponcetemp);
 							} catch (JSONException e1) {
 								e1.printStackTrace();
+								return;
 							}
 
 							try {

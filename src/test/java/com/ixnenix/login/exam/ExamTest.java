@@ -318,6 +318,16 @@ public class ExamTest {
     }
 
     @Test
+    public void gtuResultWithoutAnswerSheetHasNoDownloadArea() {
+        Activity g = subjectResults(SignedIn.ROHAN);
+        ListView list = g.findViewById(R.id.listRemindalExam);
+        row(g, R.id.listRemindalExam, 0);
+        list.setSelection(1); // scrolled to the second subject, which has no answer sheet
+        assertTrue(Phone.waitFor(() -> list.getLastVisiblePosition() >= 1));
+        assertEquals(View.GONE, list.getChildAt(1 - list.getFirstVisiblePosition()).findViewById(R.id.btnDownload).getVisibility());
+    }
+
+    @Test
     public void muResultsAndReassessment() {
         Activity m = subjectResults(SignedIn.ASHA);
         assertEquals(Examination_Remindal_MU.class, m.getClass());
