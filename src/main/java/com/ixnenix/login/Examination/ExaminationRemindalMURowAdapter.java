@@ -31,10 +31,7 @@ import org.json.JSONException;
  * below always point at the views of the most recently built row.
  */
 class ExaminationRemindalMURowAdapter extends BaseAdapter {
-    /**
-     * Static, so every new adapter instance replaces the inflater for all instances.
-     */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     TextView textTitle,textCredit, textGrade, Reassementdate,textApplyDate;
     TextView textE, textI, textV, textT, textReasssessment, textYear,textResult,textReassementdate,textAmount,txtfeesPaid;
     Context context;
@@ -304,8 +301,9 @@ class ExaminationRemindalMURowAdapter extends BaseAdapter {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        // An unparseable response ends here with no message shown.
+                        // An unparseable response ends here with a general message.
                         if (array == null) {
+                            activity.dialogboxshow("MESSAGE", "Unable to process the request. Please try again later.", activity,"");
                             return;
                         }
                         try {
