@@ -24,7 +24,7 @@ import java.util.List;
  * fresh, and the view fields hold the last built row.
  */
 class ExaminationRemindalRowAdapter extends BaseAdapter {
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     TextView textmarks;
     TextView Subsortname, passfail, marks, status, resses;
     LinearLayout linearhorizontalreasses, main_layout;
@@ -162,10 +162,13 @@ class ExaminationRemindalRowAdapter extends BaseAdapter {
                             public void run() {
                                 activity.stopprogressdialog();
                                 // Only this exact response text counts as success. Any other reply
-                                // closes the spinner and shows nothing.
+                                // restores the checkbox and shows an error message.
                                 if (jsonresponcetemp.equalsIgnoreCase("[{\"IsReasees\":1}]")) {
                                     activity.dialogboxshow("MESSAGE", "Reassesment Request Successfully.", activity);
                                     activity.startupprocess();
+                                } else {
+                                    ((CheckBox) vi1).setChecked("false".equals(apply));
+                                    activity.dialogboxshow("MESSAGE", "Reassesment Request Failed.", activity);
                                 }
                             }
                         });
