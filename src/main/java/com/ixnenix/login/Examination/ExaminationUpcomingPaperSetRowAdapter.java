@@ -36,7 +36,7 @@ import java.util.List;
  */
 class ExaminationUpcomingPaperSetRowAdapter extends BaseAdapter {
 
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 	Context context = null;
 	List<ListOfUpcomingPaperSet> data = null;
 	TextView filetitle;
