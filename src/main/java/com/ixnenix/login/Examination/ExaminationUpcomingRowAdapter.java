@@ -40,11 +40,7 @@ class ExaminationUpcomingRowAdapter extends BaseAdapter {
     Context context;
     List<ListOfUpcomingExam> data;
     Examination_Upcoming_Exam activity;
-    /**
-     * This field is static, so all instances share it, and each constructor overwrites it with the
-     * inflater of its own context.
-     */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     TextView subject,Commentpost,fulladdress,fulldatetime,imageExam,notesboxtitle,exam_type,cancelcomment;
     LinearLayout syllabus, tips,notes,downloadpapaerset;
     EditText Commentnew;
@@ -283,18 +279,19 @@ class ExaminationUpcomingRowAdapter extends BaseAdapter {
                                         @Override
                                         public void run() {
 
-                                        if(jsontemp != "[{\"IsInUp\":1}]"){
+                                        if("[{\"IsInUp\":1}]".equals(jsontemp)){
                                             Log.d("Exam Notes process","complete...");
+                                            if (dialog != null && dialog.isShowing()) {
+                                                dialog.dismiss();
+                                            }
                                         }else{
                                             Log.d("Exam Notes process","not complete...");
+                                            loadings.setVisibility(View.GONE);
+                                            activity.dialogboxshow("MESSAGE", "Unable to add Notes. Please try again.", activity,"");
                                         }
 
                                         }
                                     });
-
-                                    if (dialog != null && dialog.isShowing()) {
-                                        dialog.dismiss();
-                                    }
                                 }
                             });
                             thread.start();
@@ -409,6 +406,9 @@ class ExaminationUpcomingRowAdapter extends BaseAdapter {
                                         jsonArray = new JSONArray(jsonresponcetemp);
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        notifyDataSetChanged();
+                                        activity.dialogboxshow("MESSAGE", "Something went wrong. Please try again.", activity,"");
+                                        return;
                                     }
                                     try {
                                         // The response is read as an array whose first object
