@@ -181,13 +181,13 @@ public class Examination_Hall_Ticket extends AppCompatActivity {
                         // Only fields marked @Expose in the result classes are read or written.
                         Gson gsoncommontest = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
 
-                        // On a syntax error the field keeps its earlier value. If that is still
-                        // null, the next line throws and the outer catch shows the no-ticket
-                        // message.
+                        // On a syntax error the field is emptied, so the old rows are cleared and
+                        // the no-ticket message is shown.
                         try {
                             hallticketArrayData = gsoncommontest.fromJson(jsonStrtest, ListSuccessOfExamHallTicket.class);
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();
+                            hallticketArrayData = new ListSuccessOfExamHallTicket();
                         }
 
                         if (hallticketArrayData.getListofexamhallticket() != null) {
@@ -304,6 +304,7 @@ public class Examination_Hall_Ticket extends AppCompatActivity {
 
     @Override
     protected void onResume() {
+        super.onResume();
         ConstantData.WHICHSCREENOPEN = "Examination_Hall_Ticket";
         try {
             // Clearing first means only freshly loaded login data counts. With no user, or an
@@ -323,7 +324,6 @@ public class Examination_Hall_Ticket extends AppCompatActivity {
         // The fetch runs on every resume, so returning to this screen always reloads the tickets.
         startupprocess();
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
-        super.onResume();
     }
 
     @Override
