@@ -41,8 +41,8 @@ import java.util.List;
 public class Examination_Remindal extends AppCompatActivity {
 
     /**
-     * Static, so it always refers to the most recently created instance. Adapters receive it as
-     * their context.
+     * Static, so it refers to the most recently created instance until that is destroyed. The row
+     * adapter reads it.
      */
     static public Context finalcontext;
     TextView maintopicname, textsem, textcpispi;
@@ -112,6 +112,7 @@ public class Examination_Remindal extends AppCompatActivity {
         buttonhome = (ImageView) findViewById(R.id.buttonhome);
         buttonhome.setVisibility(View.GONE);
         textsem = (TextView) findViewById(R.id.textsem);
+        textcpispi = (TextView) findViewById(R.id.textcpi);
 
         // The launching intent must carry extras; getExtras() returning null makes the next line
         // throw. SEMID and EXAMID are sent with the request.
@@ -160,6 +161,14 @@ public class Examination_Remindal extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         overridePendingTransition(R.anim.slide_to_left, R.anim.slide_from_right);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (finalcontext == this) {
+            finalcontext = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -231,7 +240,7 @@ public class Examination_Remindal extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     stopprogressdialog();
-                                    listaddpter = new ExaminationRemindalRowAdapter(finalcontext, listofexamtyperesult);
+                                    listaddpter = new ExaminationRemindalRowAdapter(Examination_Remindal.this, listofexamtyperesult);
                                     upcomingExamlist.setAdapter(listaddpter);
                                     if (listofexamtyperesult.size() == 0) {
                                         dialogboxshow("MESSAGE", "No Record Found", Examination_Remindal.this);
@@ -249,7 +258,7 @@ public class Examination_Remindal extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     stopprogressdialog();
-                                    listaddpter = new ExaminationRemindalRowAdapter(finalcontext, listofexamtyperesult);
+                                    listaddpter = new ExaminationRemindalRowAdapter(Examination_Remindal.this, listofexamtyperesult);
                                     upcomingExamlist.setAdapter(listaddpter);
                                 }
                             });
