@@ -30,6 +30,7 @@ import com.ixnenix.login.jazzyListview.JazzyListView;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +56,7 @@ public class Examination_Remindal_GTU extends AppCompatActivity
     private ExaminationRemindalGTURowAdapter listaddpter;
 
     /**
-     * Set in onCreate to the newest instance, and the list adapter is built with it.
+     * Set in onCreate to the newest instance and cleared when it is destroyed. The row adapter reads it.
      */
     public static Context finalcontext;
     String SEMID,EXAMID;
@@ -197,6 +198,15 @@ public class Examination_Remindal_GTU extends AppCompatActivity
         overridePendingTransition(R.anim.slide_to_left, R.anim.slide_from_right);
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        if (finalcontext == this) {
+            finalcontext = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Dismissing first keeps repeated calls from stacking dialogs, and a failing show, for example
      * once the activity is finishing, is ignored.
@@ -285,7 +295,7 @@ public class Examination_Remindal_GTU extends AppCompatActivity
                             @Override
                             public void run() {
                                 stopprogressdialog();
-                                listaddpter = new ExaminationRemindalGTURowAdapter(finalcontext, listofexamtyperesult);
+                                listaddpter = new ExaminationRemindalGTURowAdapter(Examination_Remindal_GTU.this, listofexamtyperesult);
                                 upcomingExamlist.setAdapter(listaddpter);
 
                                 if (listofexamtyperesult.size() == 0) {
@@ -303,21 +313,22 @@ public class Examination_Remindal_GTU extends AppCompatActivity
                             @Override
                             public void run() {
                                 stopprogressdialog();
-                                listaddpter = new ExaminationRemindalGTURowAdapter(finalcontext, listofexamtyperesult);
+                                listaddpter = new ExaminationRemindalGTURowAdapter(Examination_Remindal_GTU.this, listofexamtyperesult);
 
                                 upcomingExamlist.setAdapter(listaddpter);
                             }
                         });
                     }
                 } catch (Exception localException1) {
-                    // Any failure here, including a null response reaching toString above, only
-                    // dismisses the progress dialog and leaves the list as it was.
+                    // Any failure here, including a null response reaching toString above,
+                    // dismisses the progress dialog, shows a message and leaves the list as it was.
                     localException1.printStackTrace();
 
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             stopprogressdialog();
+                            dialogboxshow("MESSAGE", "Unable to load data. Please try again.", Examination_Remindal_GTU.this, "");
                         }
                     });
                 }
@@ -427,7 +438,8 @@ public class Examination_Remindal_GTU extends AppCompatActivity
                             params = ConstantData.loginuser.UserID + "&b="
                                     + ConstantData.loginuser.LoginType + "&c="
                                     + ConstantData.loginuser.FinalAPIKEY + "&d="
-                                    + paperAllocationId + "&e=" + path;
+                                    + URLEncoder.encode(String.valueOf(paperAllocationId), "UTF-8") + "&e="
+                                    + URLEncoder.encode(String.valueOf(path), "UTF-8").replace("%2F", "/");
 
                         } catch (Exception ex) {
                             ex.printStackTrace();
@@ -437,7 +449,7 @@ public class Examination_Remindal_GTU extends AppCompatActivity
 
                             // The result has the form
                             // urls?a=UserID&b=LoginType&c=FinalAPIKEY&d=paperAllocationId&e=path,
-                            // and the values are appended as they are.
+                            // and paperAllocationId and path are URL-encoded (the path keeps its slashes).
                             String webView = urls + "?a=" + params;
 
                             Intent intent = new Intent(getApplicationContext(),
