@@ -32,6 +32,7 @@ import com.ixnenix.login.widget.CustomTextView;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -164,6 +165,14 @@ public class Examination_Remindal_MU extends AppCompatActivity {
 		overridePendingTransition(R.anim.slide_to_left, R.anim.slide_from_right);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (finalcontext == this) {
+			finalcontext = null;
+		}
+		super.onDestroy();
+	}
+
 
 	/**
 	 * Exceptions are swallowed, so a call made after the activity's window is gone does not crash.
@@ -265,9 +274,8 @@ public class Examination_Remindal_MU extends AppCompatActivity {
 									runOnUiThread(new Runnable() {
 										public void run() {
 											stopprogressdialog();
-											// finalcontext is a static reference to this activity,
-											// and the adapter is built on it.
-											listaddpter = new ExaminationRemindalMURowAdapter(finalcontext, listofexamtyperesult);
+											// The adapter is built on this activity.
+											listaddpter = new ExaminationRemindalMURowAdapter(Examination_Remindal_MU.this, listofexamtyperesult);
 											upcomingExamlist.setAdapter(listaddpter);
 											if (listofexamtyperesult.size()==0) {
 												dialogboxshow("MESSAGE", "No Record Found", Examination_Remindal_MU.this, "");
@@ -283,7 +291,7 @@ public class Examination_Remindal_MU extends AppCompatActivity {
 										public void run() {
 											stopprogressdialog();
 
-											listaddpter = new ExaminationRemindalMURowAdapter(finalcontext, listofexamtyperesult);
+											listaddpter = new ExaminationRemindalMURowAdapter(Examination_Remindal_MU.this, listofexamtyperesult);
 											upcomingExamlist.setAdapter(listaddpter);
 										}
 									});
@@ -291,6 +299,11 @@ public class Examination_Remindal_MU extends AppCompatActivity {
 							
 						} catch (Exception e) {
 							Log.e("error11", e.toString());
+							runOnUiThread(new Runnable() {
+								public void run() {
+									stopprogressdialog();
+								}
+							});
 						}
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -382,8 +395,9 @@ public class Examination_Remindal_MU extends AppCompatActivity {
 						ConstantData.getData(Examination_Remindal_MU.this);
 						try {
 							// With a base URL X this gives
-							// "X?a=UserID&b=LoginType&c=FinalAPIKEY&d=paperAllocationId&e=path".
-							String mgs = urls + "?" + "a=" + ConstantData.loginuser.UserID + "&b=" + ConstantData.loginuser.LoginType + "&c=" + ConstantData.loginuser.FinalAPIKEY + "&d=" + paperAllocationId + "&e=" + path;
+							// "X?a=UserID&b=LoginType&c=FinalAPIKEY&d=paperAllocationId&e=path", with d and e
+							// URL-encoded (the path keeps its slashes).
+							String mgs = urls + "?" + "a=" + ConstantData.loginuser.UserID + "&b=" + ConstantData.loginuser.LoginType + "&c=" + ConstantData.loginuser.FinalAPIKEY + "&d=" + URLEncoder.encode(String.valueOf(paperAllocationId), "UTF-8") + "&e=" + URLEncoder.encode(String.valueOf(path), "UTF-8").replace("%2F", "/");
 
 							Intent s = new Intent(getApplicationContext(), ExamWebView.class);
 							s.putExtra("title", examtype);
