@@ -113,6 +113,14 @@ public class Examination_Reminder extends AppCompatActivity {
         super.onRestoreInstanceState(savedInstanceState);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (finalgetcontext == this) {
+            finalgetcontext = null;
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Re-runs onCreate and then onResume on the UI thread. onResume reloads the login data and
@@ -201,11 +209,10 @@ public class Examination_Reminder extends AppCompatActivity {
                     // Only fields marked with @Expose are read from the JSON.
                     Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
                     reminderArrayData = gson.fromJson(jsonStr, ListSuccessOfReminderCommon.class);
-                    // This runs before the null check. A null list throws here, and the catch
-                    // block below only closes the progress dialog.
-                    final String checkcondition = reminderArrayData.getListofremindercommon().toString();
-                    if (reminderArrayData.getListofremindercommon() != null) {
-                        final List<ListOfReminderCommon> listofrequestdata = reminderArrayData.getListofremindercommon();
+                    // A missing response or list is handled the same way as an empty list.
+                    final List<ListOfReminderCommon> listofrequestdata = reminderArrayData != null ? reminderArrayData.getListofremindercommon() : null;
+                    final String checkcondition = listofrequestdata != null ? listofrequestdata.toString() : "[]";
+                    {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -303,6 +310,7 @@ public class Examination_Reminder extends AppCompatActivity {
     protected void onResume() {
         // Login data is cleared and reloaded from storage on each resume. If no user is loaded,
         // IsLogin is empty, or loading throws, the method returns before the fetch.
+        super.onResume();
         ConstantData.WHICHSCREENOPEN = "Examination_Reminder";
         try{
 
@@ -320,7 +328,6 @@ public class Examination_Reminder extends AppCompatActivity {
 
         setlistforreminder("5");
         overridePendingTransition(R.anim.slide_from_right,R.anim.slide_to_left);
-        super.onResume();
     }
 
 
