@@ -220,8 +220,8 @@ public class Examination_Results extends AppCompatActivity {
                         @Override
                         public void run() {
                             data=studentsemArrayData.getListofstudentsem();
+                            stopprogressdialog();
                             if(data!=null){
-                                stopprogressdialog();
                                 // The last semester flagged IsSetDefault "1" wins. If none is
                                 // flagged, the first semester (index 0) is used.
                                 int finalPosition=0;
@@ -251,7 +251,9 @@ public class Examination_Results extends AppCompatActivity {
                                         }
                                     }, 200);
                                 }
-                                resetdatainlistview(data.get(finalPosition).getSemesterID());
+                                if (!data.isEmpty()) {
+                                    resetdatainlistview(data.get(finalPosition).getSemesterID());
+                                }
                             }
                         }
                     });
@@ -371,6 +373,7 @@ public class Examination_Results extends AppCompatActivity {
     @Override
     protected void onResume()
     {
+        super.onResume();
         ConstantData.WHICHSCREENOPEN="Examination_Results";
         try
         {
@@ -405,11 +408,10 @@ public class Examination_Results extends AppCompatActivity {
                     btn_list.setAdapter(semesterListAdapter);
                 }
             }
-            resetdatainlistview(data == null ? "" : data.get(finalposition).getSemesterID());
+            resetdatainlistview(data == null || data.isEmpty() ? "" : data.get(finalposition).getSemesterID());
         }
 
         overridePendingTransition(R.anim.slide_from_right,R.anim.slide_to_left);
-        super.onResume();
     }
     @Override
     protected void onPause()
