@@ -254,7 +254,7 @@ public class FCMIntentService extends FirebaseMessagingService {
             notification_intent.putExtra("img_path", imageUri);
             notification_intent.putExtra("n_id", noti_id);
             notification_intent.putExtras(bundle);
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notification_intent, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notification_intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
 
             // Collapsed, the message is the title and the "Sample Campus - module" line is the
@@ -287,7 +287,7 @@ public class FCMIntentService extends FirebaseMessagingService {
             ConstantData.moduleId_temp = noti_id + "_sl_" + mid + "_sl_" + imageUri + "_sl_" + aMessage + "_sl_" + titles + "_sl_" + att_url;
             ConstantData.setNotificaitonId(context);
 
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notification_intent, 0);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notification_intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
             PN.setContentTitle(aMessage)
                     .setSmallIcon(R.drawable.main_logo)
@@ -313,18 +313,23 @@ public class FCMIntentService extends FirebaseMessagingService {
      * also when the stream is not a decodable image.
      */
     public Bitmap getBitmapfromUrl(String imageUrl) {
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(imageUrl);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream input = connection.getInputStream();
-
-            return BitmapFactory.decodeStream(input);
+            try (InputStream input = connection.getInputStream()) {
+                return BitmapFactory.decodeStream(input);
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
