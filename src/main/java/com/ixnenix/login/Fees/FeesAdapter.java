@@ -182,23 +182,23 @@ public class FeesAdapter extends BaseAdapter {
 
 FeesActivity activity;
 public  void generatePdfFromResponse(String base64PdfResponse, String pdfName) {
-    // Base64.DEFAULT tolerates line breaks in the text.
-    byte[] pdfBytes = Base64.decode(base64PdfResponse, Base64.DEFAULT);
-
     try {
+        // Base64.DEFAULT tolerates line breaks in the text.
+        byte[] pdfBytes = Base64.decode(base64PdfResponse, Base64.DEFAULT);
         File downloadsFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 
         // The time suffix keeps repeated downloads of the same fee type from overwriting each
         // other, provided the time value differs between calls.
-        File pdfFile = new File(downloadsFolder, pdfName+"_"+Constants.getCurrentTime() + ".pdf");
+        File pdfFile = new File(downloadsFolder, String.valueOf(pdfName).replaceAll("[/\\\\]", "_")+"_"+Constants.getCurrentTime() + ".pdf");
         // Save the PDF to a file
-        FileOutputStream fos = new FileOutputStream(pdfFile);
-        fos.write(pdfBytes);
-        fos.close();
+        try (FileOutputStream fos = new FileOutputStream(pdfFile)) {
+            fos.write(pdfBytes);
+        }
         // Opened only after the stream is closed, so the file is complete on disk.
         openPdf(pdfFile);
     } catch (Exception e) {
         e.printStackTrace();
+        Toast.makeText(context, "Download Failed", Toast.LENGTH_LONG).show();
     }
 }
 
@@ -231,6 +231,8 @@ public  void generatePdfFromResponse(String base64PdfResponse, String pdfName) {
                     Toast.makeText(context, "No activity found to open this attachment.", Toast.LENGTH_LONG).show();
                 }
             } catch (Exception e) {
+                e.printStackTrace();
+                Toast.makeText(context, "Unable to open the file.", Toast.LENGTH_LONG).show();
             }
         } else {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
@@ -270,9 +272,9 @@ public  void generatePdfFromResponse(String base64PdfResponse, String pdfName) {
         // The int array holds Base64 text; decode it into byte[]
         byte[] decodedBytes = Base64.decode(intArrayToByteArray(dataArray), Base64.DEFAULT);
         File pdfFile = new File(context.getCacheDir(), fileName + ".pdf");
-        FileOutputStream fos = new FileOutputStream(pdfFile);
-        fos.write(decodedBytes); // Write actual PDF data
-        fos.close();
+        try (FileOutputStream fos = new FileOutputStream(pdfFile)) {
+            fos.write(decodedBytes); // Write actual PDF data
+        }
         openPdfFile(context, pdfFile);
 
         } catch (Exception e) {
@@ -282,7 +284,12 @@ public  void generatePdfFromResponse(String base64PdfResponse, String pdfName) {
 
 
     public static void openPdfFile(Context context, File pdfFile) {
-        Uri pdfUri = Uri.fromFile(pdfFile);
+        Uri pdfUri;
+        if (Build.VERSION.SDK_INT >= 24) {
+            pdfUri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", pdfFile);
+        } else {
+            pdfUri = Uri.fromFile(pdfFile);
+        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(pdfUri, "application/pdf");
         // With NO_HISTORY, the viewer is not kept on the back stack after the user leaves it.
