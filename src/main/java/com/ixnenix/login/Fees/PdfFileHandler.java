@@ -52,7 +52,7 @@ public class PdfFileHandler {
             fos.write(pdfAsBytes);
             Log.e("PDF_saved to: ", file.getAbsolutePath());
 
-            File file2 = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "example.pdf");
+            File file2 = file;
             openPdfFile(context, file2);
         } catch (Exception e) {
             Log.e("PDF_err", e.toString());
