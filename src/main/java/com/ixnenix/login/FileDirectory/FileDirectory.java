@@ -108,8 +108,8 @@ public class FileDirectory extends AppCompatActivity {
         Log.d("filepath name", "file path name is : "+ filepath);
         Log.d("file name and extension", "file full name is : "+ filename + " file name is : "+ returnfilename + " file extension is : "+ extension);
 
-        // CURRENTPATH stays the root for this screen. Back finishes the activity once PREVIOUSPATH
-        // is equal to it again.
+        // CURRENTPATH stays the root for this screen, or the single folder shown in its place. Back
+        // finishes the activity once PREVIOUSPATH is equal to it again.
         CURRENTPATH = filepath + returnfilename;
         PREVIOUSPATH = filepath + returnfilename;
 
@@ -124,6 +124,10 @@ public class FileDirectory extends AppCompatActivity {
             public void run() {
                 startprogressdialog();
                 listrefresh(downloadfilepath +""+ downloadfilename);
+                if (maindirectory != null) {
+                    CURRENTPATH = maindirectory;
+                    PREVIOUSPATH = maindirectory;
+                }
                 stopprogressdialog();
             }
         });
@@ -139,8 +143,8 @@ public class FileDirectory extends AppCompatActivity {
 
                 if(data.isfile)
                 {
-                    if(data.FileExtension.toLowerCase().equalsIgnoreCase("zip") ||
-                            data.FileExtension.toLowerCase().equalsIgnoreCase("rar")){
+                    if(data.FileExtension.toLowerCase().equalsIgnoreCase(".zip") ||
+                            data.FileExtension.toLowerCase().equalsIgnoreCase(".rar")){
 
                         String filepath = data.FileFullPath.substring(0, data.FileFullPath.lastIndexOf('/') + 1);
                         String filename = data.FileFullPath.substring(data.FileFullPath.lastIndexOf('/') + 1, data.FileFullPath.length());
@@ -289,6 +293,9 @@ public class FileDirectory extends AppCompatActivity {
 
 
         File[] listallfile =new File(path).listFiles();
+        if (listallfile == null) {
+            listallfile = new File[0];
+        }
 
         Log.d("array file", Arrays.toString(listallfile));
 
@@ -322,12 +329,12 @@ public class FileDirectory extends AppCompatActivity {
             String extension="Not Extension";
             // Example: "/sd/Books/notes.pdf" gives extension ".pdf" and returnfilename
             // "/sd/Books/notes", which is the full path without the extension. With no dot
-            // anywhere, substring(0, -1) throws: the name is kept and the extension stays "Not
+            // in the name, substring(0, -1) throws: the name is kept and the extension stays "Not
             // Extension".
             try
             {
-                returnfilename = entirePath.substring(0, entirePath.lastIndexOf("."));
-                extension = entirePath.substring(entirePath.lastIndexOf('.')+1, entirePath.length());
+                returnfilename = entirePath.substring(0, entirePath.length() - filename.length()) + filename.substring(0, filename.lastIndexOf("."));
+                extension = filename.substring(filename.lastIndexOf('.')+1, filename.length());
                 extension = "."+extension;
 
 

@@ -243,6 +243,19 @@ public class ExamTest {
         assertEquals("lab sheet", shown(fd, shadowOf(fd).getNextStartedActivity()));
     }
 
+    /** A zip listed in the unpacked paper set opens the folder of its name beside it. */
+    @Test
+    public void archiveEntryOpensItsFolder() throws Exception {
+        File set = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Set");
+        new File(set, "Old").mkdirs();
+        Files.write(new File(set, "Old.zip").toPath(), "zip".getBytes());
+        Files.write(new File(set, "Old/EndSem_2024.pdf").toPath(), "old paper".getBytes());
+        Activity fd = open(FileDirectory.class, new Intent(RuntimeEnvironment.getApplication(), FileDirectory.class)
+                .putExtra("TITLE", ".ZIP Directory").putExtra("FULLPATH", set.getPath() + ".zip"));
+        tapFile(fd, "Old.zip");
+        assertTrue(Phone.texts(fd), Phone.texts(fd).contains("EndSem_2024.pdf"));
+    }
+
     @Test
     public void muFinalAndRemedialPages() {
         SignedIn.as(SignedIn.ASHA);
