@@ -173,7 +173,7 @@ public class ForgotPassword extends AppCompatActivity {
                             JSONArray jsonorj = null;
                             // The response is expected to be a JSON array whose first object holds
                             // "MSG". A failure at any step leaves a null that makes the next step
-                            // throw and be logged, and then no dialog appears.
+                            // throw and be logged, and then a general error dialog appears.
                             try {
                                 jsonorj = new JSONArray(json.toString());
                             } catch (Exception e) {
@@ -194,6 +194,7 @@ public class ForgotPassword extends AppCompatActivity {
                             } catch (Exception e) {
                                 Constants.GenerateErrorlog("ForgotPassword","ForgotPassword",e.toString());
                                 e.printStackTrace();
+                                dialogboxshow("MESSAGE", "Unable to process your request. Please try again later.", ForgotPassword.this);
                             }
 
                         }
