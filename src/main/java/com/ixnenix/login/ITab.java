@@ -266,10 +266,11 @@ public class ITab implements TabHost.OnTabChangeListener {
 		Log.i("selected tab", "" + selectedtab);
 
 		// Fires only when a listener is set and the new index differs from CURRENTTAB. CURRENTTAB
-		// is not updated here; SUBTAB records the change instead.
+		// and SUBTAB both record the change.
 		if (mListener != null && ConstantData.CURRENTTAB != selectedtab) {
 			mListener.onTabChange(selectedtab);
 			ConstantData.SUBTAB = selectedtab;
+			ConstantData.CURRENTTAB = selectedtab;
 		}
 
 	}
