@@ -44,10 +44,10 @@ public class LeaveGatePassTab extends TabActivity {
             mIntent = null;
         }
 
-        // Tab index as a string. It stays "0" only when there are no extras to read.
+        // Tab index as a string. It stays "0" when there are no extras or no tab key to read.
         String selectedTab = "0";
         try {
-            selectedTab = getIntent().getExtras().getString("SELECTEDTAB");
+            selectedTab = getIntent().getExtras().getString("SELECTEDTAB", "0");
         } catch (Exception e) {
             e.printStackTrace();
         }
