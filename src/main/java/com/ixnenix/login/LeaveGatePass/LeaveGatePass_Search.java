@@ -338,8 +338,7 @@ public class LeaveGatePass_Search extends AppCompatActivity {
 
                             Log.d("final json value temp", finaljson);
                             leaveArrayData = gson.fromJson(finaljson, ListSuccessOfLeaveHistory.class);
-                            // A null list throws here, and the catch below only stops the progress
-                            // dialog.
+                            // A null list throws here, and the catch below handles it.
                             if (leaveArrayData.getListofleavehistorys().size() != 0) {
                                 final List<ListOfLeaveHistory> listofleavehistory = leaveArrayData.getListofleavehistorys();
                                 runOnUiThread(new Runnable() {
@@ -409,13 +408,17 @@ public class LeaveGatePass_Search extends AppCompatActivity {
 
                         }
                     } catch (Exception e) {
-                        // Network, parse or null failures only stop the dialog. No message is
-                        // shown.
+                        // Network, parse or null failures stop the dialog, clear the list and show
+                        // a message.
                         e.printStackTrace();
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 stopprogressdialog();
+                                leavelist.setAdapter(null);
+                                dialogboxshow(
+                                        "MESSAGE", "Unable to load records",
+                                        LeaveGatePass_Search.this);
                             }
                         });
                     }
@@ -463,9 +466,10 @@ public class LeaveGatePass_Search extends AppCompatActivity {
 
     @Override
     protected void onResume() {
+        super.onResume();
         ConstantData.WHICHSCREENOPEN = "LeaveGatePass_Search";
         try {
-            timetablenotificationindex.setVisibility(View.GONE);
+            timetablenotificationindex.setVisibility(ConstantData.counts.equalsIgnoreCase("0") ? View.GONE : View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -487,7 +491,6 @@ public class LeaveGatePass_Search extends AppCompatActivity {
         // Refetches the current mode on every resume, including the first one after onCreate.
         resetdatainlistview(LeaveGatepassPunching);
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
-        super.onResume();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.ixnenix.login.leave;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import com.ixnenix.login.LeaveGatePass.LeaveGatePass_Search;
 import com.ixnenix.login.LeaveGatePass.LeaveGatepass_Reminder;
 import com.ixnenix.login.R;
+import com.ixnenix.login.UserData.ConstantData;
 import com.ixnenix.login.notifications.AllNotificationActivity;
 import com.ixnenix.login.testing.AppRunner;
 import com.ixnenix.login.testing.Phone;
@@ -99,6 +101,15 @@ public class LeaveTest {
     public void leaveReminders() {
         Activity reminders = Robolectric.buildActivity(LeaveGatepass_Reminder.class).setup().get();
         assertTrue(Phone.waitWithClock(() -> Phone.texts(reminders).contains("Your leave request for 14-01-2027 is pending approval.")));
+    }
+
+    @Test
+    public void opensWithoutAStoredLogin() {
+        ConstantData.clearUserData(RuntimeEnvironment.getApplication());
+        Activity a = Robolectric.buildActivity(LeaveGatePass_Search.class,
+                new Intent(RuntimeEnvironment.getApplication(), LeaveGatePass_Search.class)).setup().get();
+        Phone.idle();
+        assertFalse(a.isFinishing());
     }
 
     @Test
