@@ -91,10 +91,9 @@ public class LeaveGatepass_Reminder extends AppCompatActivity {
             e.printStackTrace();
         }
         pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        // Keeps the screen fully on while reminders load. stopprogressdialog() releases it when a
-        // request ends or fails.
+        // Keeps the screen fully on while reminders load. startprogressdialog() takes it and
+        // stopprogressdialog() releases it when a request ends or fails.
         wakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, "DoNotDimScreen");
-        wakeLock.acquire();
 
         // One progress dialog is built here and reused for every request. It cannot be cancelled
         // by the user, so it stays up until stopprogressdialog() hides it.
@@ -159,6 +158,9 @@ public class LeaveGatepass_Reminder extends AppCompatActivity {
             }
         } catch (Exception e) {
 
+        }
+        if (!wakeLock.isHeld()) {
+            wakeLock.acquire();
         }
         try {
             progressbarfull.show();
@@ -305,6 +307,7 @@ public class LeaveGatepass_Reminder extends AppCompatActivity {
 
     @Override
     protected void onResume() {
+        super.onResume();
 
         ConstantData.WHICHSCREENOPEN = "LeaveGatepass_Reminder";
 
@@ -329,8 +332,15 @@ public class LeaveGatepass_Reminder extends AppCompatActivity {
         setlistforreminder(AppReminderId);
 
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
-        super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (finalgetcontext == this) {
+            finalgetcontext = null;
+        }
+        super.onDestroy();
     }
 
     @Override
