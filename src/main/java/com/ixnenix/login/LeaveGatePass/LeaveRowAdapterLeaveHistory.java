@@ -22,10 +22,9 @@ class LeaveRowAdapterLeaveHistory extends BaseAdapter {
     List<ListOfLeaveHistory> data;
 
     /**
-     * The inflater is static, so all instances share it, and each new adapter replaces it with one
-     * from its own context.
+     * Each adapter holds its own inflater, taken from its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     /**
      * These view fields are overwritten on every getView call. They refer only to the row bound
      * last.
@@ -86,7 +85,7 @@ class LeaveRowAdapterLeaveHistory extends BaseAdapter {
         // below. For type "Other" the free-text reason is shown instead of the type name.
         String LeavesReason = "";
         if (("" + data2.getLeaveTypeDetail()).equalsIgnoreCase("Other")) {
-            LeavesReason  = data2.getReason();
+            LeavesReason  = "" + data2.getReason();
         }else{
             LeavesReason  = ("" + data2.getLeaveTypeDetail());
         }
@@ -95,7 +94,7 @@ class LeaveRowAdapterLeaveHistory extends BaseAdapter {
         String personalreasons ="";
 
         // A reason whose value is the text "null" is shown as blank.
-        if (!data2.getReason().toString().equalsIgnoreCase("null")) {
+        if (!("" + data2.getReason()).equalsIgnoreCase("null")) {
             personalreasons  = data2.getReason();
         }
 
