@@ -22,10 +22,9 @@ class LeaveRowAdapterPunchingHistory extends BaseAdapter {
     List<ListOfPunchingHistory> data;
 
     /**
-     * The inflater is static, so all instances share it, and each new adapter replaces it with one
-     * from its own context.
+     * Each adapter holds its own inflater, taken from its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     /**
      * These view fields are overwritten on every getView call. They refer only to the row bound
      * last.
@@ -85,13 +84,13 @@ class LeaveRowAdapterPunchingHistory extends BaseAdapter {
         ListOfPunchingHistory data2 = data.get(position);
 
         String InTime = "";
-        if (!("" + data2.getInTime().toString()).equalsIgnoreCase("null")) {
+        if (!("" + data2.getInTime()).equalsIgnoreCase("null")) {
             InTime  = (data2.getInTime());
         }
 
         String OutTime ="";
 
-        if (!("" + data2.getOutTime().toString()).equalsIgnoreCase("null")) {
+        if (!("" + data2.getOutTime()).equalsIgnoreCase("null")) {
             OutTime  = (data2.getOutTime());
         }
 
