@@ -149,8 +149,10 @@ class LibraryTab : AppCompatActivity() {
     protected override fun onResume() {
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left)
         try {
-            // Runs after onCreate, so the badge is hidden on every resume, including the first.
-            timetablenotificationindex!!.visibility = View.GONE
+            // Runs after onCreate, so the badge follows the current count on every resume, including the first.
+            timetablenotificationindex!!.text = "" + ConstantData.counts
+            timetablenotificationindex!!.visibility =
+                if (ConstantData.counts.equals("0", ignoreCase = true)) View.GONE else View.VISIBLE
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -162,6 +164,13 @@ class LibraryTab : AppCompatActivity() {
         // Reset on every pause, including when another screen opens on top.
         ConstantData.MainMenuSelected = 0
         overridePendingTransition(R.anim.slide_to_left, R.anim.slide_from_right)
+    }
+
+    override fun onDestroy() {
+        if (maintopicname === findViewById<View>(R.id.maintopicname)) {
+            maintopicname = null
+        }
+        super.onDestroy()
     }
 
     class myViewAdapter     //Constructor
