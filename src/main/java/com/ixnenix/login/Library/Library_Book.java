@@ -236,7 +236,7 @@ public class Library_Book extends AppCompatActivity {
                         });
                     }else{final List<ListOfLibraryBook> listoflibuarybook1 = new ArrayList<ListOfLibraryBook>(); runOnUiThread(new Runnable(){ @Override public void run() { stopprogressdialog(); listaddpter = new Library_BookRowAdapter(finalcontext, listoflibuarybook1); librarybooklist.setAdapter(listaddpter);}}); }
 
-                }catch(Exception e){e.printStackTrace(); runOnUiThread(new Runnable(){ @Override public void run() { stopprogressdialog(); }});} } })).start();
+                }catch(Exception e){e.printStackTrace(); runOnUiThread(new Runnable(){ @Override public void run() { stopprogressdialog(); dialogboxshow("MESSAGE","Unable to load book details. Please try again.",Library_Book.this); }});} } })).start();
         }
     }
 
