@@ -17,9 +17,9 @@ class Library_BookRowAdapter extends BaseAdapter {
     Context context;
     List<ListOfLibraryBook> data;
     /**
-     * Static, so each new adapter replaces the inflater shared by all instances.
+     * Per instance, so each adapter keeps its own inflater.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     TextView callnovalue,accnovalue,statusvalue,locationvalue,typevalue,duedatevalue;
     LinearLayout layout_bg;
