@@ -591,6 +591,9 @@ public class Library_History extends AppCompatActivity {
 						// Adapter positions index the full list when no filter is active and the
 						// filtered list otherwise, so position is resolved against whichever list
 						// is on screen.
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
 						if(filtering.equalsIgnoreCase("")) {
 
 							// This turns a rating like "4.0" into "4", while "4.5" stays
@@ -599,19 +602,13 @@ public class Library_History extends AppCompatActivity {
 							// The row model keeps this flag as the text "False", which hides the
 							// rate button for that row.
 							listoflibraryhistory.get(position).setIsVisibleRateButton("False");
-							runOnUiThread(new Runnable() {
-								@Override
-								public void run() {
-
-									listaddpter.notifyDataSetChanged();
-								}
-							});
+							listaddpter.notifyDataSetChanged();
 
 						}
 						else
 						{
 
-							String strorginalposition = filterlistoflibraryhistoryfilter.get(position).getBookItemDetailId();
+							String strorginalposition = filterlistoflibraryhistoryfilter.get(position).getBookInOutTransactionId();
 
 							for(int i=0;i<listoflibraryhistory.size();i++)
 							{
@@ -626,16 +623,12 @@ public class Library_History extends AppCompatActivity {
 							// this update is also visible once the filter is cleared.
 							filterlistoflibraryhistoryfilter.get(position).setRateValueFinal(String.valueOf(finalRate).replace(".0", ""));
 							filterlistoflibraryhistoryfilter.get(position).setIsVisibleRateButton("False");
-							runOnUiThread(new Runnable() {
-								@Override
-								public void run() {
-
-									listaddpter.notifyDataSetChanged();
-								}
-							});
+							listaddpter.notifyDataSetChanged();
 
 
 						}
+							}
+						});
 
 
 				} catch (final Exception e) {
