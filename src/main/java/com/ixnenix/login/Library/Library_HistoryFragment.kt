@@ -381,7 +381,7 @@ class Library_HistoryFragment : Fragment() {
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
-                requireActivity().runOnUiThread(Runnable { stopprogressdialog() })
+                activity?.runOnUiThread(Runnable { stopprogressdialog() })
             }
         }.start()
     }
@@ -418,19 +418,20 @@ class Library_HistoryFragment : Fragment() {
                 stopprogressdialog()
                 // An empty filter means the adapter shows listoflibraryhistory, so position
                 // indexes that list. Otherwise position indexes filterlistoflibraryhistoryfilter.
+                requireActivity().runOnUiThread {
                 if (filtering.equals("", ignoreCase = true)) {
                     listoflibraryhistory!![position].rateValueFinal =
                         finalRate.toString().replace(".0", "")
                     listoflibraryhistory!![position].setIsVisibleRateButton("False")
-                    requireActivity().runOnUiThread(Runnable { listaddpter!!.notifyDataSetChanged() })
+                    listaddpter!!.notifyDataSetChanged()
                 } else {
                     // In the filtered case, entries in the full list are matched by comparing this
-                    // row's bookItemDetailId with each bookInOutTransactionId, and every match
+                    // row's bookInOutTransactionId with each bookInOutTransactionId, and every match
                     // gets the new rating.
-                    val bookItemDetailId =
-                        filterlistoflibraryhistoryfilter[position].bookItemDetailId
+                    val transactionId =
+                        filterlistoflibraryhistoryfilter[position].bookInOutTransactionId
                     for (i in listoflibraryhistory!!.indices) {
-                        if (bookItemDetailId.equals(
+                        if (transactionId.equals(
                                 listoflibraryhistory!![i].bookInOutTransactionId,
                                 ignoreCase = true
                             )
@@ -443,13 +444,12 @@ class Library_HistoryFragment : Fragment() {
                     filterlistoflibraryhistoryfilter[position].rateValueFinal =
                         finalRate.toString().replace(".0", "")
                     filterlistoflibraryhistoryfilter[position].setIsVisibleRateButton("False")
-                    requireActivity().runOnUiThread {
-                        listaddpter!!.notifyDataSetChanged()
-                    }
+                    listaddpter!!.notifyDataSetChanged()
+                }
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
-                requireActivity().runOnUiThread(Runnable { stopprogressdialog() })
+                activity?.runOnUiThread(Runnable { stopprogressdialog() })
             }
         }).start()
     }
