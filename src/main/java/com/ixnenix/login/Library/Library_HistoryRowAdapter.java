@@ -38,10 +38,9 @@ class Library_HistoryRowAdapter extends BaseAdapter {
     Context context;
     List<ListOfLibraryHistory> data;
     /**
-     * Static and reassigned by every constructor, so all instances share the inflater of the most
-     * recently created adapter.
+     * Per instance, so each adapter keeps the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     /**
      * Star value picked in the open rating dialog. It is reset to 0 whenever a dialog opens, and 0
      * means nothing has been picked yet.
@@ -187,10 +186,12 @@ class Library_HistoryRowAdapter extends BaseAdapter {
         return vi;
     }
     /**
-     * Looks up a cover URL by ISBN off the UI thread and stores it on the item at positions. A
-     * lookup that finds no URL leaves the "..." marker, so that row is never retried.
+     * Looks up a cover URL by ISBN off the UI thread and stores it on the item that was at
+     * positions when the lookup started. A lookup that finds no URL leaves the "..." marker, so
+     * that row is never retried.
      */
     public void imageloadingtime(final String isbnno, final int positions) {
+        final ListOfLibraryHistory requestedItem = data.get(positions);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -228,10 +229,9 @@ class Library_HistoryRowAdapter extends BaseAdapter {
                         ((android.app.Activity)context).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                ListOfLibraryHistory listOfLibraryHistory= data.get(positions);
+                                ListOfLibraryHistory listOfLibraryHistory= requestedItem;
                                 listOfLibraryHistory.RowIndexProcess="...Complete" + positions;
                                 listOfLibraryHistory.setImageURLIS(finalBookimagepathisbn);
-                                data.set(positions, listOfLibraryHistory);
                                 notifyDataSetChanged();
                             }
                         });
