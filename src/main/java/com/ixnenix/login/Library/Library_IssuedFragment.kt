@@ -146,7 +146,7 @@ class Library_IssuedFragment  : Fragment() {
                 this.issuebookArrayData = gsonmain.fromJson<ListSuccessOfLibraryIssuedBook>(resn, ListSuccessOfLibraryIssuedBook::class.java)
                 if (this.issuebookArrayData!!.listoflibraryissuedbook != null) {
                     val itemList = this.issuebookArrayData!!.listoflibraryissuedbook
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         stopprogressdialog()
                         this.listaddpter = Library_IssuedRowAdapter(this.finalcontext, itemList)
                         this.libraryissuedlist!!.setAdapter(this.listaddpter)
@@ -164,7 +164,7 @@ class Library_IssuedFragment  : Fragment() {
                     // A null list is treated like an empty one: previous rows are replaced and the
                     // same message is shown.
                     val itemList: ArrayList<com.ixnenix.login.GSONData.ListOfLibraryIssuedBook> = ArrayList()
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         stopprogressdialog()
                         this.listaddpter = Library_IssuedRowAdapter(this.finalcontext, itemList)
                         this.libraryissuedlist!!.setAdapter(this.listaddpter)
@@ -175,7 +175,7 @@ class Library_IssuedFragment  : Fragment() {
                 e.printStackTrace()
                 // Any parse or network failure still closes the blocking dialog, but no message is
                 // shown and the list is left as it was.
-                requireActivity().runOnUiThread { stopprogressdialog() }
+                activity?.runOnUiThread { stopprogressdialog() }
             }
         })
 
