@@ -30,9 +30,9 @@ class Library_IssuedRowAdapter extends BaseAdapter {
 	Context context;
 	List<ListOfLibraryIssuedBook> data;
 	/**
-	 * Static, so all instances share one inflater. Each constructor call replaces it.
+	 * Per instance, so each adapter keeps its own inflater.
 	 */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 
 	public Library_IssuedRowAdapter(Context context, List<ListOfLibraryIssuedBook> listoflibraryissedbook) {
 		this.context = context;
@@ -150,11 +150,12 @@ class Library_IssuedRowAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * Runs the network lookup on a background thread. The result is applied by index, so it lands
-	 * on whichever item sits at that position when the UI-thread callback runs.
+	 * Runs the network lookup on a background thread. The result is applied to the item that was
+	 * at that position when the lookup started, wherever it sits when the UI-thread callback runs.
 	 */
 	public void imageloadingtime(final String isbnno, final int positions)
 	{
+		final ListOfLibraryIssuedBook requestedbook = data.get(positions);
 		new Thread(new Runnable() {
 			public void run() {
 
@@ -207,12 +208,16 @@ class Library_IssuedRowAdapter extends BaseAdapter {
 							public void run() {
 
 								final ListOfLibraryIssuedBook listobjectofallbind =
-										data.get(positions);
+										requestedbook;
+								final int currentposition = data.indexOf(listobjectofallbind);
+								if (currentposition < 0) {
+									return;
+								}
 
-								listobjectofallbind.RowIndexProcess ="...Complete"+positions;
+								listobjectofallbind.RowIndexProcess ="...Complete"+currentposition;
 								listobjectofallbind.setImageURLIS(finalbookimagepathisbn);
 
-								data.set(positions, listobjectofallbind);
+								data.set(currentposition, listobjectofallbind);
 								notifyDataSetChanged();
 
 							}
