@@ -81,11 +81,10 @@ public class Library_Reminder extends AppCompatActivity {
 		buttonback.setVisibility(View.INVISIBLE);
 
 		pm = (PowerManager) getSystemService(POWER_SERVICE);
-		// Keeps the screen fully on with no timeout. It is released only in stopprogressdialog,
-		// once a load finishes.
+		// Keeps the screen fully on with no timeout while a load runs. It is taken in
+		// startprogressdialog and released in stopprogressdialog once a load finishes, and on pause.
 		wakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK,
 				"DoNotDimScreen");
-		wakeLock.acquire();
 
 		try {
 
@@ -180,6 +179,9 @@ public class Library_Reminder extends AppCompatActivity {
 		catch (Exception e)
 		{
 
+		}
+		if (!wakeLock.isHeld()) {
+			wakeLock.acquire();
 		}
 		try {
 			progressbarfull.show();
@@ -365,6 +367,7 @@ public class Library_Reminder extends AppCompatActivity {
 
 	@Override
 	protected void onResume() {
+		super.onResume();
 		ConstantData.WHICHSCREENOPEN = "Library_Reminder";
 		try {
 			// Cleared first so a stale user cannot pass the checks below. With no logged-in user,
@@ -385,13 +388,15 @@ public class Library_Reminder extends AppCompatActivity {
 
 		setlistforreminder("9");
 		overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
-		super.onResume();
 
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
+		if (wakeLock.isHeld()) {
+			wakeLock.release();
+		}
 		overridePendingTransition(R.anim.slide_to_left, R.anim.slide_from_right);
 
 	}
@@ -405,6 +410,14 @@ public class Library_Reminder extends AppCompatActivity {
 		}
 		super.onActivityResult(requestCode, resultCode, data);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (finalgetcontext == this) {
+			finalgetcontext = null;
+		}
+		super.onDestroy();
 	}
 
 }
