@@ -90,7 +90,6 @@ class Library_SearchFragment : Fragment() {
                 bname = b.getString("bookName", "")
                 if (bname != "") {
                     editTextsearchcontent!!.setText(bname)
-                    btnlibrarysearch!!.performClick()
                 }
             }
         } catch (e: Exception) {
@@ -240,6 +239,9 @@ class Library_SearchFragment : Fragment() {
                 SearchType = "5"
             }
         })
+        if (bname != "") {
+            btnlibrarysearch!!.performClick()
+        }
         return rootView
     }
 
