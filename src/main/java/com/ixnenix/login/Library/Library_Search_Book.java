@@ -43,6 +43,7 @@ public class Library_Search_Book extends AppCompatActivity {
 	private Library_Search_BookRowAdapter listaddpter;
 	private Dialog progressbarfull;
 	private com.ixnenix.login.GSONData.ListSuccessOfLibrarySearchBook searchbookArrayData;
+	private volatile boolean searchInFlight;
 	
 	Context finalcontext;
     private PowerManager.WakeLock wakeLock;
@@ -196,7 +197,7 @@ public class Library_Search_Book extends AppCompatActivity {
 			/**
 			 * Check here, Is previous data is exist ...??
 			 */
-			if (ConstantData.loginuser.SEARCHBOOKARRAYDATACONSTANT.equalsIgnoreCase("12345") != true) {
+			if (!searchInFlight && ConstantData.loginuser.SEARCHBOOKARRAYDATACONSTANT.equalsIgnoreCase("12345") != true) {
 				// Only fields marked @Expose in ListSuccessOfLibrarySearchBook are read. A new
 				// field needs @Expose or it stays null.
 				Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
@@ -266,6 +267,7 @@ public class Library_Search_Book extends AppCompatActivity {
 	
 	public void resetlistdata(final String SEARCHTEXT, final String SEARCHTYPE) {
 		
+		ConstantData.loginuser.SEARCHBOOKARRAYDATACONSTANT = "12345";
 		/**
 		 * check here, internet is avaliable or not
 		 */
@@ -278,6 +280,7 @@ public class Library_Search_Book extends AppCompatActivity {
         	 */
 
 			startprogressdialog();
+			searchInFlight = true;
 			new Thread(new Runnable() {
 				public void run() {
 					try {
@@ -297,7 +300,7 @@ public class Library_Search_Book extends AppCompatActivity {
 						
 						Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
 	    				
-						searchbookArrayData = gson.fromJson(temp, ListSuccessOfLibrarySearchBook.class);
+						ListSuccessOfLibrarySearchBook searchbookArrayData = gson.fromJson(temp, ListSuccessOfLibrarySearchBook.class);
 						if (searchbookArrayData.getListoflibrarysearchbook() != null) {
 							/**
 							 * Save this data into constant
@@ -344,15 +347,20 @@ public class Library_Search_Book extends AppCompatActivity {
 						}
 						
 					} catch (Exception e) {
-						// On network or parse failure the dialog closes with no message, and any
-						// earlier list stays on screen.
+						// On network or parse failure the dialog closes, the list is cleared and a
+						// message is shown.
 						e.printStackTrace();
 
 						runOnUiThread(new Runnable() {
 							public void run() {
 								stopprogressdialog();
+								listaddpter = new Library_Search_BookRowAdapter(finalcontext, new ArrayList<>());
+								librarysearchbooklist.setAdapter(listaddpter);
+								dialogboxshow("MESSAGE", "Unable to load search results. Please try again.", finalcontext);
 							}
 						});
+					} finally {
+						searchInFlight = false;
 					}
 				}
 			}).start();

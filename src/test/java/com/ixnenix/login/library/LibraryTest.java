@@ -1,6 +1,7 @@
 package com.ixnenix.login.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -135,6 +136,22 @@ public class LibraryTest {
         String t = Phone.texts(book);
         assertTrue(t, t.contains("Operating System Concepts") && t.contains("CE-10231") && t.contains("Issued")
                 && t.contains("CE-10232") && t.contains("Available") && t.contains("Reference Section"));
+    }
+
+    @Test
+    public void aNewSearchDropsTheLastOnesEmptyResult() {
+        LibraryTab a = library(2);
+        ((EditText) a.findViewById(R.id.editTextsearchcontent)).setText("no such book");
+        tap(a.findViewById(R.id.btnlibrarysearch));
+        Phone.next(a);
+        assertTrue(message("No record found"));
+        ((EditText) a.findViewById(R.id.editTextsearchcontent)).setText("cormen");
+        tap(a.findViewById(R.id.btnlibrarysearch));
+        Activity results = Phone.next(a);
+        row(results, R.id.listLibrarySearchBook, 0);
+        assertTrue(Phone.texts(results).contains("Introduction to Algorithms"));
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertFalse(d.isShowing() && d.findViewById(R.id.message_is) != null);
     }
 
     @Test
