@@ -31,7 +31,7 @@ import org.json.JSONObject;
 class Library_Search_BookRowAdapter extends BaseAdapter {
     Context context;
     List<ListOfLibrarySearchBook> data;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     TextView TextViewauthorname;
     TextView textbooktitle;
     TextView textavailable;
@@ -166,6 +166,7 @@ class Library_Search_BookRowAdapter extends BaseAdapter {
      */
     public void imageloadingtime(final String isbnno, final int positions) {
 
+        final ListOfLibrarySearchBook book = data.get(positions);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -224,11 +225,10 @@ class Library_Search_BookRowAdapter extends BaseAdapter {
                             @Override
                             public void run() {
 
-                                // Uses the position captured when the lookup started.
-                                ListOfLibrarySearchBook temp = data.get(positions);
+                                // Updates the book captured when the lookup started.
+                                ListOfLibrarySearchBook temp = book;
                                 temp.RowIndexProcess = "...Complete" + positions;
                                 temp.setImageURLIS(imagepath);
-                                data.set(positions, temp);
                                 notifyDataSetChanged();
                             }
                         });
