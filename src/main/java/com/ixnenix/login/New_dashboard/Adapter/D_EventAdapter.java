@@ -83,6 +83,7 @@ public class D_EventAdapter extends RecyclerView.Adapter<D_EventAdapter.MyViewHo
         holder.txtdate.setSelected(true);
 
         // Cycle through the three background images
+        bgpos = position % 3;
         if (bgpos == 0) {
             bgpos++;
             Constants.CommonGlideShow(mContext, holder.img_bg, "", R.drawable.event_bg_blue);
