@@ -259,7 +259,7 @@ public class D_HallTicketAdapter extends RecyclerView.Adapter<D_HallTicketAdapte
                     public void onSuccess(@NonNull Response<List<HallTicketDetails>> ImageResponse) {
                         try {
                             // The dialog stops before parsing, so a bad body cannot leave it
-                            // spinning. A null body or an empty list throws and is only logged.
+                            // spinning. A null body or an empty list throws and the user is told.
                             activity.stopprogressdialog();
                             String filepath = ImageResponse.body().get(0).getFilePath();
                             Log.e("filepathfilepath", filepath);
@@ -272,6 +272,7 @@ public class D_HallTicketAdapter extends RecyclerView.Adapter<D_HallTicketAdapte
 
                         } catch (Exception e) {
                             Log.e("errorfileupload", e.toString());
+                            dialogboxshow("Exam Hall Ticket", "Hall ticket could not be downloaded. Please try again later.", context);
                         }
                     }
 
