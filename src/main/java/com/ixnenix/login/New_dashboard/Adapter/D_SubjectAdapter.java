@@ -100,6 +100,8 @@ public class D_SubjectAdapter extends RecyclerView.Adapter<D_SubjectAdapter.MyVi
             myViewHolder.imglocation.setVisibility(View.INVISIBLE);
         } else {
             myViewHolder.txtLocationName.setText(itemList.get(position).getLocation().toUpperCase().trim());
+            myViewHolder.txtLocationName.setVisibility(View.VISIBLE);
+            myViewHolder.imglocation.setVisibility(View.VISIBLE);
         }
 
         try {
