@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixnenix.login.Academic.AcademicTab;
 import com.ixnenix.login.Econtent.Econtent_Question_Bank_Tab_Custom;
@@ -164,6 +165,23 @@ public class DashboardTest {
     public void lastAiCardSwipedShowsItsDate() {
         swipeLeft(shown(Screens.logIn("rohan.shah", "Rohan#2024")).getView().findViewById(R.id.swipeStack), 1);
         assertEquals("This is great.'You've completed all your AI Card till 14 Dec 2026", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** An AI card whose icon cannot be loaded still shows its texts. */
+    @Test
+    public void aiCardWithoutItsIconShowsItsText() {
+        JsonArray cards = standin.Store.area("dashboard").getAsJsonObject("students").getAsJsonObject("1002").getAsJsonArray("aiCards");
+        JsonObject card = cards.get(0).getAsJsonObject().deepCopy();
+        card.addProperty("UniqueId", "AI-1002-9");
+        card.addProperty("Icon", "https://files.campus.example//appFiles/Dashboard/card-none.png");
+        card.addProperty("Title", "Library book due");
+        cards.add(card);
+        try {
+            View stack = shown(Screens.logIn("rohan.shah", "Rohan#2024")).getView().findViewById(R.id.swipeStack);
+            assertTrue(Phone.waitFor(() -> Phone.find(stack, "Library book due") != null));
+        } finally {
+            cards.remove(card);
+        }
     }
 
     /** Job 6: a web link opens in PopupControl, MORE opens the full menu, each module tile opens its module. */

@@ -110,7 +110,7 @@ public class SwipeStackAdapter extends BaseAdapter
 
         final ImageView imageView = (ImageView)convertView.findViewById(R.id.imageView);
 
-        // Card texts are filled in once the icon has loaded
+        // Card texts are filled in once the icon request has finished, whether it loaded or not
         ((Activity) mContext).runOnUiThread(new Runnable() {
 
             @Override
@@ -208,8 +208,9 @@ public class SwipeStackAdapter extends BaseAdapter
                             @Override
                             public void onError(Exception ex) {
 
-                                // No text is set on this path.
+                                // The texts are still set when the icon fails to load.
                                 Log.e("image_status", "Error: " + ex.toString());
+                                onSuccess();
                             }
                         });
             }
