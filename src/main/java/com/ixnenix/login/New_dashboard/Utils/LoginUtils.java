@@ -142,7 +142,8 @@ public class LoginUtils {
 
     /**
      * optString gives "" for a missing key, so no null check is needed. For example,
-     * {"success":"TRUE"} returns true, and unparseable text returns false.
+     * {"success":"TRUE"} returns true, a plain "1" returns true, and other unparseable text
+     * returns false.
      */
     public static boolean isResponseSuccess(String response) {
         try {
@@ -162,6 +163,7 @@ public class LoginUtils {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            return response.trim().equalsIgnoreCase("1");
         }
         return false;
     }
