@@ -23,7 +23,7 @@ public class SessionManager {
                 .putString("objSec", objSec)
                 .putString("uType", loginType)
                 .putString("firstName", name)
-                .putString("password", password)
+                .remove("password")
                 .putString("dispName", dispName)
                 .apply();
     }
