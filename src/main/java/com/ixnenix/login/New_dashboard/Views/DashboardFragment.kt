@@ -234,6 +234,7 @@ class DashboardFragment : Fragment() {
                 e.printStackTrace()
             }
             val outFormat = SimpleDateFormat("HH:mm")
+            if (date == null) return Time ?: ""
             val goal = outFormat.format(date)
 
             return goal
@@ -459,8 +460,8 @@ class DashboardFragment : Fragment() {
 
 
     /**
-     * The adapter wraps AiCardList itself, so removals in the swipe callbacks change what the
-     * stack shows. An empty list hides the card container.
+     * The adapter wraps AiCardList itself, and the swipe callbacks read it by stack position. An
+     * empty list hides the card container.
      */
     internal fun addAICardView() {
         try {
@@ -489,15 +490,15 @@ class DashboardFragment : Fragment() {
                         override fun onViewSwipedToLeft(position: Int) {
                             try {
                                 // Both swipe directions do the same thing: mark the card read on
-                                // the server, then drop it locally.
+                                // the server, then count it as done locally.
                                 CallSiwpeData(AiCardList!![position].uniqueId)
-                                // The card is removed before notifyDataSetChanged so the adapter
-                                // sees the new size.
-                                val date = AiCardList!!.removeAt(position).date
+                                // The card stays in the list, so later stack positions still
+                                // index the same cards.
+                                val date = AiCardList!![position].date
                                 mAdapter!!.notifyDataSetChanged()
 
 
-                                totalCard = AiCardList.size
+                                totalCard = AiCardList.size - position - 1
                                 if (totalCard == 0) {
                                     ViewAnimationHelper.getInstance()
                                         .attach(binding.iAiCard.rMainAICard)
@@ -518,9 +519,9 @@ class DashboardFragment : Fragment() {
                             try {
 
                                 CallSiwpeData(AiCardList!![position].uniqueId)
-                                val date = AiCardList!!.removeAt(position).date
+                                val date = AiCardList!![position].date
                                 mAdapter!!.notifyDataSetChanged()
-                                totalCard = AiCardList.size
+                                totalCard = AiCardList.size - position - 1
                                 if (totalCard == 0) {
                                     ViewAnimationHelper.getInstance()
                                         .attach(binding.iAiCard.rMainAICard)
@@ -1484,12 +1485,11 @@ class DashboardFragment : Fragment() {
                 try {
                     if (current < sliderArrayList.size) {
                         // Shows the page and then advances. With 3 slides the ticks show 0, 1, 2,
-                        // then reset to 0 and show 0, and the next tick shows 0 again before
-                        // moving to 1.
+                        // then reset to 0 and show 0, and the next tick moves on to 1.
                         binding.iImageSlider.viewPager.currentItem = current++
                     } else {
                         current = 0
-                        binding.iImageSlider.viewPager.currentItem = current
+                        binding.iImageSlider.viewPager.currentItem = current++
                     }
                 } catch (e: Exception) {
                     Constants.GenerateErrorlog(className, "RemindTask", e.toString())
