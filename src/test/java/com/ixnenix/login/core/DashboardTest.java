@@ -184,6 +184,19 @@ public class DashboardTest {
         }
     }
 
+    /** The full menu's search finds a module typed with capitals. */
+    @Test
+    public void menuSearchIgnoresCase() {
+        Activity dashboard = Screens.logIn("210401001", "asha@123");
+        RecyclerView grid = shown(dashboard).getView().findViewById(R.id.iMenus).findViewById(R.id.recyclerGrid);
+        assertTrue(Phone.waitFor(() -> grid.getChildCount() == 6));
+        grid.getChildAt(5).performClick();
+        Activity menu = Robolectric.buildActivity(MenuActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        Screens.type(menu, R.id.edtSrch, "Library");
+        Phone.idle();
+        assertEquals(1, ((RecyclerView) menu.findViewById(R.id.recyclerGrid)).getAdapter().getItemCount());
+    }
+
     /** Job 6: a web link opens in PopupControl, MORE opens the full menu, each module tile opens its module. */
     @Test
     public void menuOpensModulesAndLinks() {

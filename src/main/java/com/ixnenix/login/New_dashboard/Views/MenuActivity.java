@@ -116,9 +116,9 @@ public class MenuActivity extends AppCompatActivity {
         } catch (Exception ex) {
             GenerateErrorlog(className,"loadData", ex.toString());
         } finally {
-            // This runs even if the layout setup threw. With an empty dashboard list no adapter is
-            // attached and the grid stays empty.
-            if (DashboardFragment.myListData.size() > 0) {
+            // This runs even if the layout setup threw. With an empty dashboard list only the fixed
+            // MenuManager entries are shown.
+            if (DashboardFragment.myListData != null) {
                 addMenuItems(DashboardFragment.myListData);
             }
         }
@@ -187,19 +187,19 @@ public class MenuActivity extends AppCompatActivity {
                                 mmtmp.clear();
 
                                 // count is the number of characters just inserted, not the text
-                                // length. On insertion, names are lowercased and trimmed before
-                                // matching. On deletion (count 0) they are matched as stored.
+                                // length. Names are lowercased and trimmed, and the query is
+                                // lowercased, before matching on both insertion and deletion.
                                 // Example: deleting back to empty text gives count 0, and
                                 // contains("") matches every entry, so the full list returns.
                                 if (count > 0) {
                                     for (int t = 0; t < mmtmpTemp.size(); t++) {
-                                        if (mmtmpTemp.get(t).getLinkName().toLowerCase().trim().contains(s)) {
+                                        if (mmtmpTemp.get(t).getLinkName().toLowerCase().trim().contains(s.toString().toLowerCase())) {
                                             mmtmp.add(mmtmpTemp.get(t));
                                         }
                                     }
                                 } else {
                                     for (int t = 0; t < mmtmpTemp.size(); t++) {
-                                        if (mmtmpTemp.get(t).getLinkName().contains(s)) {
+                                        if (mmtmpTemp.get(t).getLinkName().toLowerCase().trim().contains(s.toString().toLowerCase())) {
                                             mmtmp.add(mmtmpTemp.get(t));
                                         }
                                     }
