@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -182,6 +183,16 @@ public class DashboardTest {
         } finally {
             cards.remove(card);
         }
+    }
+
+    /** The connection coming back shows ONLINE!! on the dashboard. */
+    @Test
+    public void connectionBackShowsOnline() {
+        Activity dashboard = Screens.logIn("210401001", "asha@123");
+        shown(dashboard);
+        dashboard.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Phone.idle();
+        assertEquals("ONLINE!!", text(dashboard.getWindow().getDecorView(), R.id.txtcheckConnection));
     }
 
     /** The full menu's search finds a module typed with capitals. */

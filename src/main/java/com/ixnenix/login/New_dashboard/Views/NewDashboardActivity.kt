@@ -23,6 +23,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
@@ -536,6 +537,9 @@ class NewDashboardActivity : AppCompatActivity() {
     override fun onDestroy() {
         // The wipe runs again before super.onDestroy, keeping only lib and shared_prefs.
         clearApplicationData()
+        if (rMainView === findViewById<RelativeLayout>(R.id.rMainView)) rMainView = null
+        if (txtcheckConnection === findViewById<TextView>(R.id.txtcheckConnection)) txtcheckConnection = null
+        if (imgUser === findViewById<ImageView>(R.id.imgUser)) imgUser = null
         super.onDestroy()
     }
 
@@ -821,7 +825,8 @@ class NewDashboardActivity : AppCompatActivity() {
         var ionicons: Typeface? = null
 
         /**
-         * These view references are set in onCreate. dialog() throws if it is called before that.
+         * These view references are set in onCreate and cleared in onDestroy. dialog() skips them
+         * while they are unset.
          */
         var rMainView: RelativeLayout? = null
         var txtcheckConnection: TextView? = null
@@ -836,22 +841,22 @@ class NewDashboardActivity : AppCompatActivity() {
         fun dialog(value: Boolean) {
             if (value) {
                 Log.e("checkConnection", "ONLINE")
-                txtcheckConnection!!.text = "ONLINE!!"
-                txtcheckConnection!!.setTextColor(Color.parseColor("@color/app_color"))
+                txtcheckConnection?.text = "ONLINE!!"
+                txtcheckConnection?.let { it.setTextColor(ContextCompat.getColor(it.context, R.color.app_color)) }
                 Handler().postDelayed({
-                    txtcheckConnection!!.visibility = View.GONE
-                    rMainView!!.clearFocus()
-                    rMainView!!.isEnabled = true
-                    rMainView!!.isClickable = true
+                    txtcheckConnection?.visibility = View.GONE
+                    rMainView?.clearFocus()
+                    rMainView?.isEnabled = true
+                    rMainView?.isClickable = true
                 }, 3000)
             } else {
                 Log.e("checkConnection", "OFFLINE")
-                txtcheckConnection!!.visibility = View.VISIBLE
-                txtcheckConnection!!.text = "OFFLINE!!"
-                txtcheckConnection!!.setTextColor(Color.RED)
-                rMainView!!.clearFocus()
-                rMainView!!.isEnabled = false
-                rMainView!!.isClickable = false
+                txtcheckConnection?.visibility = View.VISIBLE
+                txtcheckConnection?.text = "OFFLINE!!"
+                txtcheckConnection?.setTextColor(Color.RED)
+                rMainView?.clearFocus()
+                rMainView?.isEnabled = false
+                rMainView?.isClickable = false
             }
         }
     }
