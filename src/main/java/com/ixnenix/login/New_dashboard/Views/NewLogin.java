@@ -400,6 +400,13 @@ public class NewLogin extends AppCompatActivity {
                                         }
                                     }
                                 });
+                            } else {
+                                runOnUiThread(new Runnable() {
+                                    public void run() {
+                                        rLoading.setVisibility(View.GONE);
+                                        showMyDialog("Message", "Unable to log in with this account.");
+                                    }
+                                });
                             }
                         } catch (JSONException e1) {
                             Constants.GenerateErrorlog(className, "CheckLogin3", e1.toString());
@@ -606,6 +613,8 @@ public class NewLogin extends AppCompatActivity {
                             startActivity(enter);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            rLoading.setVisibility(View.GONE);
+                            showMyDialog("Message", "There was a problem connecting to the server.");
                         }
                     } else {
                         AlertDialog.Builder builder = new AlertDialog.Builder(NewLogin.this);
@@ -636,6 +645,8 @@ public class NewLogin extends AppCompatActivity {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
                 Log.e("error", String.valueOf(t.getMessage()));
+                rLoading.setVisibility(View.GONE);
+                showMyDialog("Message", "There was a problem connecting to the server.");
             }
         });
 
