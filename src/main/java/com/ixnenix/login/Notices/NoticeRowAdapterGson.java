@@ -94,8 +94,8 @@ class NoticeRowAdapterGson extends BaseAdapter {
 
         final ListOfNotice noticedatass = data.get(position);
 
-        // getDocumentExtenstion must be non-null. The ppt and pptx checks carry no leading dot, so
-        // they match only values stored without one.
+        // getDocumentExtenstion must be non-null. The ppt and pptx checks carry a leading dot, like
+        // the others.
         if (noticedatass.getDocumentExtenstion().equalsIgnoreCase(".pdf")) {
             downloadLayout.setVisibility(View.VISIBLE);
             icnCommon.setVisibility(View.GONE);
@@ -122,8 +122,8 @@ class NoticeRowAdapterGson extends BaseAdapter {
             downloadLayout.setVisibility(View.VISIBLE);
             icnCommon.setVisibility(View.GONE);
             extension_icon.setImageResource(R.drawable.econtent_png_icon);
-        } else if (noticedatass.getDocumentExtenstion().equalsIgnoreCase("ppt") ||
-                noticedatass.getDocumentExtenstion().equalsIgnoreCase("pptx")) {
+        } else if (noticedatass.getDocumentExtenstion().equalsIgnoreCase(".ppt") ||
+                noticedatass.getDocumentExtenstion().equalsIgnoreCase(".pptx")) {
             downloadLayout.setVisibility(View.VISIBLE);
             icnCommon.setVisibility(View.GONE);
             extension_icon.setImageResource(R.drawable.ppt_icon);
@@ -194,11 +194,11 @@ class NoticeRowAdapterGson extends BaseAdapter {
                                                 // after the value's opening quote. Example:
                                                 // [{"FilePath":"a/b.pdf","NoticeId":5}] yields
                                                 // a/b.pdf. If end is absent, substring throws and
-                                                // filepath becomes "0".
+                                                // filepath becomes empty.
                                                 filepath = (JSONNoticeFILE).substring((JSONNoticeFILE).indexOf(start) + 14, (JSONNoticeFILE).indexOf(end));
                                             } catch(Exception e) {
                                                 e.printStackTrace();
-                                                filepath = "0";
+                                                filepath = "";
                                             }
                                             // Only an empty value shows "File Not Available".
                                             if (filepath.equalsIgnoreCase("")) {
