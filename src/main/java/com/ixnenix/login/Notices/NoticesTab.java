@@ -68,7 +68,7 @@ public class NoticesTab extends TabActivity {
         buttonreminder.setVisibility(View.VISIBLE);
         buttonreminder.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent iv = new Intent(NoticesTab.this, LeaveGatepass_Reminder.class);
+                Intent iv = new Intent(NoticesTab.this, Notices_Reminder.class);
                 startActivity(iv);
                 overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
             }
@@ -81,8 +81,8 @@ public class NoticesTab extends TabActivity {
         try {
             Bundle objBundle = getIntent().getExtras();
             // With no extras this throws and tablet stays "0". With extras but no key, tablet
-            // becomes null, parseInt below throws, and mTabHost stays null.
-            tablet = objBundle.getString("SELECTEDTAB");
+            // falls back to "0".
+            tablet = objBundle.getString("SELECTEDTAB", "0");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -124,5 +124,13 @@ public class NoticesTab extends TabActivity {
     protected void onPause() {
         super.onPause();
         overridePendingTransition(R.anim.slide_to_left, R.anim.slide_from_right);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (ConstantData.CurrentTabActivity == this) {
+            ConstantData.CurrentTabActivity = null;
+        }
+        super.onDestroy();
     }
 }
