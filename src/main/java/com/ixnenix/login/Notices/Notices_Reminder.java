@@ -218,6 +218,7 @@ public class Notices_Reminder extends AppCompatActivity {
 
 			final Context dcontext = this;
 			dialogboxshow(finalMSGTITLE, finalMSG, dcontext);
+			stopprogressdialog();
 			return;
 		}
 		startprogressdialog();
@@ -338,6 +339,7 @@ public class Notices_Reminder extends AppCompatActivity {
 
 	@Override
 	protected void onResume() {
+		super.onResume();
 		ConstantData.WHICHSCREENOPEN = "Notices_Reminder";
 		try {
 			// Cleared first so a failed reload cannot leave the previous user in place.
@@ -355,8 +357,6 @@ public class Notices_Reminder extends AppCompatActivity {
 		}
 		setlistforreminder("2");
 		this.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
-
-		super.onResume();
 	}
 
 	@Override
