@@ -201,6 +201,7 @@ public class Notices_View extends AppCompatActivity {
                 // stepped into a 30-day month becomes 30 and stays 30 on later steps. Only month
                 // and year are sent, so the day has no effect.
                 c.add(Calendar.MONTH, -1);
+                selectSlotOne();
                 String changedDate = df.format(c.getTime());
                 Log.v("PREVIOUS DATE : ", changedDate);
                 setdataonbutton(changedDate);
@@ -241,6 +242,7 @@ public class Notices_View extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 c.add(Calendar.MONTH, 1);
+                selectSlotOne();
                 String changedDate = df.format(c.getTime());
                 Log.v("NEXT DATE : ", changedDate);
                 setdataonbutton(changedDate);
@@ -375,6 +377,13 @@ public class Notices_View extends AppCompatActivity {
         }
     }
 
+    private void selectSlotOne() {
+        monthyear1.setTextColor(getResources().getColor(R.color.notices_bg));
+        monthyear2.setTextColor(getResources().getColor(R.color.txt_gray));
+        select1.setVisibility(View.VISIBLE);
+        select2.setVisibility(View.GONE);
+    }
+
     @Override
     public void onBackPressed() {
         finish();
@@ -419,6 +428,7 @@ public class Notices_View extends AppCompatActivity {
             // The picker month is zero-based like Calendar's, so it passes straight through. The
             // labels then put the picked month in monthyear1.
             c.set(year, ch, cd);
+            selectSlotOne();
             String changedDate = new SimpleDateFormat("dd-MM-yyyy").format(c.getTime());
             Log.v("CALENDER DATE : ", changedDate);
             try {
@@ -594,13 +604,15 @@ public class Notices_View extends AppCompatActivity {
 
 
                     } catch (Exception e) {
-                        // Any failure here, including a parse error or a null response, only
-                        // closes the spinner. The list keeps its previous adapter and no message
-                        // is shown.
+                        // Any failure here, including a parse error or a null response, closes
+                        // the spinner, empties the list and shows a message.
                         e.printStackTrace();
                         runOnUiThread(new Runnable() {
                             public void run() {
                                 stopprogressdialog();
+                                listaddpter = new NoticeRowAdapterGson(finalgetcontext, new ArrayList<ListOfNotice>());
+                                noticelist.setAdapter(listaddpter);
+                                dialogboxshow("MESSAGE", "Unable to load notices for selected month. Please try again.", Notices_View.this);
                             }
                         });
                     }
@@ -699,8 +711,11 @@ public class Notices_View extends AppCompatActivity {
             return;
         }
         // onCreate never loads the list itself. The first request happens here, for the month in
-        // constant_datechange, which onCreate seeds with today. c restarts at the current date.
+        // constant_datechange, which onCreate seeds with today. c is set to that same date.
+        String[] resumeparts = constant_datechange.split("-");
         c = Calendar.getInstance();
+        c.set(Integer.parseInt(resumeparts[2]), Integer.parseInt(resumeparts[1]) - 1, Integer.parseInt(resumeparts[0]));
+        selectSlotOne();
         setdataonbutton(constant_datechange);
         resetdatainlistview(constant_datechange);
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);

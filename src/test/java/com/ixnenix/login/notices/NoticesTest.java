@@ -10,6 +10,7 @@ import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TextView;
 import com.ixnenix.login.Notices.Notices_Reminder;
 import com.ixnenix.login.Notices.Notices_View;
 import com.ixnenix.login.R;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
@@ -81,6 +83,24 @@ public class NoticesTest {
         pick(a, 2027, 1);
         assertEquals(0, rows(a));
         assertEquals("No notices found for selected month.", TimeTableTest.dialogText(R.id.message_is));
+    }
+
+    /** Back from the notifications, the next arrow steps from the month shown, not from today. */
+    @Test
+    public void monthKeptAfterNotifications() {
+        ConstantData.MainMenuSelected = 2;
+        SignedIn.as(SignedIn.ASHA);
+        ActivityController<Notices_View> screen = Robolectric.buildActivity(Notices_View.class,
+                new Intent(RuntimeEnvironment.getApplication(), Notices_View.class)).setup();
+        Activity a = screen.get();
+        TimeTableTest.loaded();
+        pick(a, 2027, 0);
+        TimeTableTest.tap(a.findViewById(R.id.buttonreminder));
+        screen.pause().stop().restart().start().resume();
+        TimeTableTest.loaded();
+        TimeTableTest.tap(a.findViewById(R.id.nextButton));
+        assertEquals("FEB'27", ((TextView) a.findViewById(R.id.subsortname1)).getText().toString());
+        assertEquals(0, rows(a));
     }
 
     @Test
