@@ -57,6 +57,14 @@ public class PlacementEligibleCompany extends AppCompatActivity {
         setListener();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+        super.onDestroy();
+    }
+
     private void setListener() {
         // The button stays clickable even after it reads "Interest Given", so a student can
         // resubmit and change an earlier answer.
@@ -351,8 +359,8 @@ public class PlacementEligibleCompany extends AppCompatActivity {
         }
 
         pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        // FULL_WAKE_LOCK has no timeout, so the screen stays on until stopprogressdialog releases
-        // it.
+        // FULL_WAKE_LOCK has no timeout, so the screen stays on until stopprogressdialog or
+        // onDestroy releases it.
         wakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, "DoNotDimScreen");
         wakeLock.acquire();
         progressbarfull = new Dialog(this);
