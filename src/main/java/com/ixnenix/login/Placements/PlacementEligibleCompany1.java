@@ -88,9 +88,8 @@ public class PlacementEligibleCompany1 extends AppCompatActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 webSettings.setSafeBrowsingEnabled(true);
             }
-            // A later setWebViewClient call replaces this one, and the last call wins. So page
-            // loads go through a plain WebViewClient, and the progress hooks in myWebClient do not
-            // run.
+            // A later setWebViewClient call replaces this one, and the last call wins. That call
+            // also sets myWebClient, so its progress hooks run on page loads.
             mWebView.setWebViewClient(new PlacementEligibleCompany1.myWebClient());
 
             mWebView.getSettings().setJavaScriptEnabled(true);
@@ -101,10 +100,18 @@ public class PlacementEligibleCompany1 extends AppCompatActivity {
             mWebView.getSettings().setLoadWithOverviewMode(true);
             mWebView.getSettings().setUseWideViewPort(true);
 
-            mWebView.setWebViewClient(new WebViewClient());
+            mWebView.setWebViewClient(new PlacementEligibleCompany1.myWebClient());
         } else {
             Toast.makeText(this, "Error: Can't load page. Please try again ", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -191,7 +198,7 @@ public class PlacementEligibleCompany1 extends AppCompatActivity {
         }
 
         pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        // The lock is acquired with no timeout. Only stopprogressdialog releases it.
+        // The lock is acquired with no timeout. stopprogressdialog or onDestroy releases it.
         wakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, "DoNotDimScreen");
         wakeLock.acquire();
         progressbarfull = new Dialog(this);
