@@ -54,11 +54,14 @@ public class PlacementsCompaniesRowAdapter extends BaseAdapter {
     }
 
     /**
-     * Clear runs before addAll, so passing the list this adapter already holds leaves it empty.
+     * Passing the list this adapter already holds keeps it as it is; clearing it first would
+     * leave it empty.
      */
     public synchronized void refresAdapter(List<ListOfPlacementBindEligibleCompany> listofcompany) {
-        data.clear();
-        data.addAll(listofcompany);
+        if (data != listofcompany) {
+            data.clear();
+            data.addAll(listofcompany);
+        }
         notifyDataSetChanged();
     }
 
@@ -165,15 +168,15 @@ public class PlacementsCompaniesRowAdapter extends BaseAdapter {
         // Both branches set both views' visibility, because a recycled row may have last gone
         // through the other branch.
         try {
-            if(companydetaildata.getLogoUrl().equalsIgnoreCase(""))
+            if(companydetaildata.getLogoUrl() == null || companydetaildata.getLogoUrl().equalsIgnoreCase(""))
             {
                 imageCompanies.setVisibility(View.VISIBLE);
                 imageLayout.setVisibility(View.GONE);
 
                 // No logo: show the company's first letter instead
-                char firstletter = companydetaildata.getCompanyName().trim().charAt(0);
+                String trimmedname = companydetaildata.getCompanyName().trim();
 
-                imageCompanies.setText(""+firstletter);
+                imageCompanies.setText(trimmedname.isEmpty() ? "" : ""+trimmedname.charAt(0));
             }
             else
             {
