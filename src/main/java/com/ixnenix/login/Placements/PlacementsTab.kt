@@ -33,8 +33,8 @@ class PlacementsTab : AppCompatActivity() {
         setContentView(R.layout.common_tab_new)
         ConstantData.WHICHSCREENOPEN = "PlacementsTab"
         ConstantData.addIntoBackend(this, 7, -222)
-        timetablenotificationindex = findViewById(R.id.timetablenotificationindex)
         val binding: CommonTabNewBinding=DataBindingUtil.setContentView(this,R.layout.common_tab_new)
+        timetablenotificationindex = findViewById(R.id.timetablenotificationindex)
         this.binding = binding
 
         val tab=findViewById<TabLayout>(R.id.tab_layout)
@@ -121,7 +121,8 @@ class PlacementsTab : AppCompatActivity() {
     override fun onResume() {
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left)
         try {
-            timetablenotificationindex!!.visibility = View.GONE
+            timetablenotificationindex!!.text = "" + ConstantData.counts
+            timetablenotificationindex!!.visibility = if (ConstantData.counts.equals("0", ignoreCase = true)) View.GONE else View.VISIBLE
         } catch (e: Exception) {
             e.printStackTrace()
         }
