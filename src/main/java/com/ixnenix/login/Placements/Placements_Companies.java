@@ -61,6 +61,7 @@ public class Placements_Companies extends AppCompatActivity {
     RadioGroup filter_select;
 
     String EligibleAll;
+    private int loadSerial;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -114,8 +115,8 @@ public class Placements_Companies extends AppCompatActivity {
                 resetlistcompany(EligibleAll);
             }
         }, 500);
-        // Each switch starts its own request, and each response replaces the adapter as it
-        // arrives, so whichever finishes last is shown.
+        // Each switch starts its own request; only the response of the latest request replaces
+        // the adapter.
         filter_select.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.radiogiven) {
@@ -220,7 +221,9 @@ public class Placements_Companies extends AppCompatActivity {
      */
     public void resetlistcompany(final String CompniesTypes) {
 
+        final int serial = ++loadSerial;
         if (!ConstantData.isNetworkAvailable(Placements_Companies.this)) {
+            stopprogressdialog();
             dialogboxshow("MESSAGE","Please check your internet connection",Placements_Companies.this);
             return;
         }
@@ -238,15 +241,16 @@ public class Placements_Companies extends AppCompatActivity {
 
                     // Only fields marked @Expose are filled.
                     Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
-                    companyArrayData = gson.fromJson(temp, ListSuccessOfPlacementBindEligibleCompany.class);
+                    ListSuccessOfPlacementBindEligibleCompany companyArrayData = gson.fromJson(temp, ListSuccessOfPlacementBindEligibleCompany.class);
 
-                    // A reply that yields no list ends in the catch below: the dialog closes and
-                    // no message is shown.
+                    // A reply that yields no list ends in the catch below: the dialog closes, a
+                    // message is shown and the rows are cleared.
                     if (companyArrayData.getListofplacementbindeligiblecompany().size() != 0) {
                         final List<ListOfPlacementBindEligibleCompany> listofexamhallticket = companyArrayData.getListofplacementbindeligiblecompany();
 
                         Placements_Companies.this.runOnUiThread(new Runnable() {
                             public void run() {
+                                if (serial != loadSerial) return;
                                 stopprogressdialog();
                                 // A new adapter is built on every load instead of calling
                                 // refresAdapter.
@@ -269,6 +273,7 @@ public class Placements_Companies extends AppCompatActivity {
 
                         Placements_Companies.this.runOnUiThread(new Runnable() {
                             public void run() {
+                                if (serial != loadSerial) return;
                                 stopprogressdialog();
                                 dialogboxshow("MESSAGE","No Record Found",Placements_Companies.this);
                                 listaddpter = new PlacementsCompaniesRowAdapter( finalcontext, listofexamhallticket,CompniesTypes);
@@ -284,7 +289,11 @@ public class Placements_Companies extends AppCompatActivity {
                     e.printStackTrace();
                     Placements_Companies.this.runOnUiThread(new Runnable() {
                         public void run() {
+                            if (serial != loadSerial) return;
                             stopprogressdialog();
+                            dialogboxshow("MESSAGE","Unable to load companies",Placements_Companies.this);
+                            listaddpter = new PlacementsCompaniesRowAdapter( finalcontext, new ArrayList<ListOfPlacementBindEligibleCompany>(),CompniesTypes);
+                            companylist.setAdapter(listaddpter);
                         }
                     });
                 }
@@ -355,6 +364,7 @@ public class Placements_Companies extends AppCompatActivity {
 
     @Override
     protected void onResume() {
+        super.onResume();
 
         ConstantData.WHICHSCREENOPEN = "Placements_Companies";
 
@@ -390,7 +400,6 @@ public class Placements_Companies extends AppCompatActivity {
         }
 
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
-        super.onResume();
     }
 
     @Override
