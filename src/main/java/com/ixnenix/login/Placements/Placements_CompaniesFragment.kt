@@ -54,6 +54,7 @@ class Placements_CompaniesFragment : Fragment() {
 
     var finalcontext: Context? = null
     private var companyArrayData: ListSuccessOfPlacementBindEligibleCompany? = null
+    private var loadGeneration = 0
     private var companylist: JazzyListView? = null
 
     private var progressbarfull: Dialog? = null
@@ -177,6 +178,8 @@ class Placements_CompaniesFragment : Fragment() {
             dialogboxshow("MESSAGE", "Please check your internet connection", requireActivity())
             return
         }
+        val generation = ++loadGeneration
+        val hostActivity = requireActivity()
         startprogressdialog()
         // The network call runs on a worker thread. Every adapter and dialog change goes back
         // through runOnUiThread.
@@ -198,18 +201,21 @@ class Placements_CompaniesFragment : Fragment() {
                 // annotation keeps its default value.
                 val gson = GsonBuilder().excludeFieldsWithoutExposeAnnotation().create()
 
-                companyArrayData =
+                val companyData =
                     gson.fromJson(
                         abc2,
                         ListSuccessOfPlacementBindEligibleCompany::class.java
                     )
+                companyArrayData = companyData
                 // An empty result still installs an empty adapter, so rows from the previous
                 // filter are cleared instead of left on screen.
-                if (companyArrayData!!.listofplacementbindeligiblecompany.size == 0) {
+                if (companyData!!.listofplacementbindeligiblecompany.size == 0) {
                     val strList: List<ListSuccessOfPlacementBindEligibleCompany_Details> =
                         ArrayList()
-                    requireActivity().runOnUiThread {
+                    hostActivity.runOnUiThread {
+                        if (generation != loadGeneration) return@runOnUiThread
                         stopprogressdialog()
+                        if (!isAdded) return@runOnUiThread
                         dialogboxshow("MESSAGE", "No Record Found", requireActivity())
                         listaddpter =
                             PlacementsCompaniesRowAdapter(finalcontext, strList, CompniesType)
@@ -219,9 +225,11 @@ class Placements_CompaniesFragment : Fragment() {
                     }
                 } else {
                     val companyRecord =
-                        companyArrayData!!.listofplacementbindeligiblecompany
-                    requireActivity().runOnUiThread {
+                        companyData.listofplacementbindeligiblecompany
+                    hostActivity.runOnUiThread {
+                        if (generation != loadGeneration) return@runOnUiThread
                         stopprogressdialog()
+                        if (!isAdded) return@runOnUiThread
                         listaddpter = PlacementsCompaniesRowAdapter(
                             finalcontext,
                             companyRecord,
@@ -240,7 +248,14 @@ class Placements_CompaniesFragment : Fragment() {
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                requireActivity().runOnUiThread { stopprogressdialog() }
+                hostActivity.runOnUiThread {
+                    if (generation != loadGeneration) return@runOnUiThread
+                    stopprogressdialog()
+                    if (!isAdded) return@runOnUiThread
+                    dialogboxshow("MESSAGE", "Unable to load companies", requireActivity())
+                    listaddpter = PlacementsCompaniesRowAdapter(finalcontext, ArrayList(), CompniesType)
+                    companylist!!.adapter = listaddpter
+                }
 
             }
         }).start()
@@ -284,6 +299,7 @@ class Placements_CompaniesFragment : Fragment() {
     }
 
     override fun onResume() {
+        super.onResume()
         ConstantData.WHICHSCREENOPEN = "Placements_Companies"
         try {
             // The user is cleared and reloaded so the check below reflects stored data, not a
@@ -307,7 +323,6 @@ class Placements_CompaniesFragment : Fragment() {
             return
         }
         requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left)
-        super.onResume()
     }
 
     override fun onPause() {
