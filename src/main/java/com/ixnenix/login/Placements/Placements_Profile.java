@@ -322,7 +322,7 @@ public class Placements_Profile extends AppCompatActivity {
                                 // For example, an Extention of "pdf" gives ".pdf".
                                 resumefileextension = "." + jObjects.getString("Extention");
                                 int positionretrive = -1;
-                                for (int i = 0; i < locationSuccessArrayData.getListofplacementgetstudpreferedlocation().size(); i++) {
+                                for (int i = 0; locationSuccessArrayData.getListofplacementgetstudpreferedlocation() != null && i < locationSuccessArrayData.getListofplacementgetstudpreferedlocation().size(); i++) {
                                     String Regionid = locationSuccessArrayData.getListofplacementgetstudpreferedlocation().get(i).getRegionID();
                                     // The IDs are compared ignoring case. With no match,
                                     // positionretrive stays -1 and the spinner keeps its current
@@ -465,6 +465,7 @@ public class Placements_Profile extends AppCompatActivity {
 
     @Override
     protected void onResume() {
+        super.onResume();
         // This overwrites the value set in onCreate, so while the screen is resumed the flag reads
         // "Placements_Profile".
         ConstantData.WHICHSCREENOPEN = "Placements_Profile";
@@ -496,7 +497,6 @@ public class Placements_Profile extends AppCompatActivity {
 
         //overriding animation on response
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
-        super.onResume();
     }
     //override animation on onPause
     @Override
