@@ -242,7 +242,7 @@ class Placements_ProfileFragment : Fragment() {
                             ListSuccessOfPlacementGetStudPreferedLocation::class.java
                         )
 
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             // When the response has no list, the spinner keeps the single
                             // "GUJARAT" entry, but the progress dialog is still closed and the
                             // saved preference is still fetched.
@@ -297,7 +297,7 @@ class Placements_ProfileFragment : Fragment() {
                         ex.printStackTrace()
                         // On a failed fetch or parse, only the dialog is closed; the saved company
                         // names are not requested.
-                        requireActivity().runOnUiThread { stopprogressdialog() }
+                        activity?.runOnUiThread { stopprogressdialog() }
                     }
                 }
             }.start()
@@ -324,7 +324,7 @@ class Placements_ProfileFragment : Fragment() {
                         ConstantData.loginuser.LoginType
                     )
                     Log.d("final json 1 value", strJSONFinal.toString())
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         stopprogressdialog()
 
                         try {
@@ -350,7 +350,7 @@ class Placements_ProfileFragment : Fragment() {
                             // -1 means no region matched; the spinner then keeps its current
                             // selection.
                             var nametempID = -1
-                            for (i in 0 until locationSuccessArrayData!!.getListofplacementgetstudpreferedlocation().size) {
+                            for (i in 0 until (locationSuccessArrayData!!.getListofplacementgetstudpreferedlocation()?.size ?: 0)) {
                                 var data =
                                     locationSuccessArrayData!!.getListofplacementgetstudpreferedlocation()[i]
                                 // Region IDs are compared ignoring case.
@@ -447,7 +447,7 @@ class Placements_ProfileFragment : Fragment() {
                     )
                     Log.d("final JSON String", finalString)
 
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         stopprogressdialog()
                         // Success is reported only when the reply matches this exact array,
                         // ignoring case; any other reply, including null, shows the failure
@@ -511,6 +511,7 @@ class Placements_ProfileFragment : Fragment() {
 
 
     override fun onResume() {
+        super.onResume()
         ConstantData.WHICHSCREENOPEN = "Placements_Profile"
         try {
             // The cached login is cleared and reloaded; without a user or with an empty IsLogin,
@@ -540,7 +541,6 @@ class Placements_ProfileFragment : Fragment() {
             R.anim.slide_from_right,
             R.anim.slide_to_left
         )
-        super.onResume()
     }
 
     override fun onPause() {
