@@ -134,8 +134,8 @@ public class DisplayTopicImparted extends AppCompatActivity {
 		requestdatalist = (JazzyListView) findViewById(R.id.requestdatalist);
 
 		pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-		// The lock keeps the screen on while data loads. It is released in stopprogressdialog,
-		// which runs a few lines below at 146, before any load has started.
+		// The lock keeps the screen on while data loads. It is acquired again in startprogressdialog
+		// and released in stopprogressdialog when each load ends.
 		wakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK,
 				"DoNotDimScreen");
 		wakeLock.acquire();
@@ -234,6 +234,10 @@ public class DisplayTopicImparted extends AppCompatActivity {
 		}
 		try
 		{
+			if(wakeLock != null && !wakeLock.isHeld())
+			{
+				wakeLock.acquire();
+			}
 			progressbarfull.show();
 		}
 		catch(Exception e)
