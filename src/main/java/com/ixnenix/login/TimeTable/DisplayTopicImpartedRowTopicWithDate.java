@@ -38,7 +38,9 @@ class DisplayTopicImpartedRowTopicWithDate extends BaseAdapter {
 	{
 		// clear() empties the old list object itself, so anything else still holding that list
 		// sees it emptied.
-		data.clear();
+		if (data != listofrequestdata) {
+			data.clear();
+		}
 		this.data=listofrequestdata;
 		notifyDataSetChanged();
 	}
