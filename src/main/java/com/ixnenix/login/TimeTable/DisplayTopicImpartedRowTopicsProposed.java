@@ -38,7 +38,9 @@ class DisplayTopicImpartedRowTopicsProposed extends BaseAdapter {
 	{
 		// clear() empties the old list object itself, so anything else still holding that list
 		// sees it emptied.
-		data.clear();
+		if (data != listofsyllabusmodule) {
+			data.clear();
+		}
 		this.data=listofsyllabusmodule;
 		notifyDataSetChanged();
 	}
