@@ -61,7 +61,9 @@ public class TTRowAdapterGson extends BaseAdapter {
 	 * Swaps in a new backing list and tells the list view to redraw.
 	 */
 	public synchronized void refresAdapter(List<ListOfTT> data) {
-		this.data.clear();
+		if (this.data != data) {
+			this.data.clear();
+		}
 		this.data = data;
 		notifyDataSetChanged();
 	}
@@ -166,11 +168,13 @@ public class TTRowAdapterGson extends BaseAdapter {
 		if (tt.getSelfStatus().toString().equalsIgnoreCase("1")) {
 			likeimage.setColorFilter(ContextCompat.getColor(context,R.color.timetable_bg));
 		} else {
+			likeimage.clearColorFilter();
 			likeimage.setImageResource(R.drawable.icn_like);
 		}
 		if (tt.getSelfStatus().toString().equalsIgnoreCase("0")) {
 			dislikeimage.setColorFilter(ContextCompat.getColor(context,R.color.timetable_bg));
 		} else {
+			dislikeimage.clearColorFilter();
 			dislikeimage.setImageResource(R.drawable.icn_dislike);
 		}
 		attend.setText(tt.getAttendenceStatus());
