@@ -170,6 +170,7 @@ public class TimeTable_Reminder extends AppCompatActivity {
         // With no network, only a message is shown. No dialog appears and no fetch starts.
         if (ConstantData.isNetworkAvailable(TimeTable_Reminder.this) == false) {
             dialogboxshow("MESSAGE", "Please check your internet connection",TimeTable_Reminder.this);
+            stopprogressdialog();
         } else {
 
             startprogressdialog();
@@ -287,6 +288,7 @@ public class TimeTable_Reminder extends AppCompatActivity {
      */
     @Override
     protected void onResume() {
+        super.onResume();
         ConstantData.WHICHSCREENOPEN = "TimeTable_Reminder";
         try {
             // Cleared first so a user left over from before cannot pass the check if getData finds
@@ -308,7 +310,6 @@ public class TimeTable_Reminder extends AppCompatActivity {
         }
         setlistforreminder("1");
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
-        super.onResume();
     }
 
     @Override
