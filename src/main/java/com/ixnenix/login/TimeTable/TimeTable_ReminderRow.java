@@ -40,9 +40,9 @@ class TimeTable_ReminderRow extends BaseAdapter {
 
     public synchronized void refresAdapter(List<ListOfReminderCommon> listofremindercommon) {
 
-        // Because the list is shared with the caller, clearing it also empties the caller's list
-        // before the new one takes its place.
-        this.data.clear();
+        // Because the list is shared with the caller, clearing it also empties the caller's list,
+        // so it is only cleared when a different list takes its place.
+        if (this.data != listofremindercommon) this.data.clear();
         this.data=listofremindercommon;
         notifyDataSetChanged();
     }
