@@ -109,8 +109,8 @@ public class TimeTable_View extends AppCompatActivity {
 
         // ConstantData.counts must be non-null here; it is dereferenced with no null check.
         Log.e("Constant_moduleId", ConstantData.moduleId);
-        // The badge is hidden when the count is the string "0". onResume hides it again on every
-        // resume, including the one right after onCreate.
+        // The badge is hidden when the count is the string "0". onResume applies the same rule on
+        // every resume.
         if (ConstantData.counts.equalsIgnoreCase("0")) {
             Log.e("ConstantData_counts_zero", ConstantData.counts);
             timetablenotificationindex.setVisibility(View.GONE);
@@ -261,7 +261,7 @@ public class TimeTable_View extends AppCompatActivity {
         params5.height = finalwidth;
         sub5btn.setLayoutParams(params5);
 
-        RelativeLayout.LayoutParams params6 = (RelativeLayout.LayoutParams) sub1btn.getLayoutParams();
+        RelativeLayout.LayoutParams params6 = (RelativeLayout.LayoutParams) sub6btn.getLayoutParams();
         params6.width = finalwidth;
         params6.height = finalwidth;
         sub6btn.setLayoutParams(params6);
@@ -568,12 +568,14 @@ public class TimeTable_View extends AppCompatActivity {
 
 
                 // Advances c one day from wherever it is and redraws the strip, so c's date lands
-                // in slot 2.
+                // in slot 5, which stays highlighted.
                 selecteddate = 4;
                 c.add(Calendar.DATE, 1);
                 String nextDate = df.format(c.getTime());
                 Log.v("SECOND NEXT DATE : ", nextDate);
-                setdataonbutton(nextDate);
+                Calendar stripStart = (Calendar) c.clone();
+                stripStart.add(Calendar.DATE, -3);
+                setdataonbutton(df.format(stripStart.getTime()));
                 Log.d("first", "complete");
                 resetdatainlistview(nextDate);
                 Log.d("second", "complete");
@@ -939,12 +941,15 @@ public class TimeTable_View extends AppCompatActivity {
 
 
                         } catch (Exception e) {
-                            // A parse failure only dismisses the dialog. The previous day's list
-                            // stays on screen, and no message is shown.
+                            // A parse failure dismisses the dialog, clears the list and shows a
+                            // message.
                             e.printStackTrace();
                             runOnUiThread(new Runnable() {
                                 public void run() {
                                     stopprogressdialog();
+                                    listaddpter = new TTRowAdapterGson(finalgetcontext, new ArrayList<ListOfTT>());
+                                    timetablelist.setAdapter(listaddpter);
+                                    dialogboxshow("MESSAGE", "Unable to load time table for selected date.", TimeTable_View.this);
                                 }
                             });
                         }
@@ -952,7 +957,7 @@ public class TimeTable_View extends AppCompatActivity {
 
                     } catch (Exception e) {
                         // Reached when the request or the json.toString log fails, for instance on
-                        // a null response. As above, only the dialog is dismissed.
+                        // a null response. Here only the dialog is dismissed.
                         e.printStackTrace();
                         runOnUiThread(new Runnable() {
                             public void run() {
@@ -1033,7 +1038,7 @@ public class TimeTable_View extends AppCompatActivity {
         super.onResume();
 
         try {
-            timetablenotificationindex.setVisibility(View.GONE);
+            timetablenotificationindex.setVisibility(ConstantData.counts.equalsIgnoreCase("0") ? View.GONE : View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1058,8 +1063,14 @@ public class TimeTable_View extends AppCompatActivity {
             return;
         }
 
-        // Redraws the strip from the stored date rather than from c, then reloads that date.
-        setdataonbutton(Constantdaterefreshtable);
+        // Moves c to the stored date and redraws the strip so that date sits in the highlighted
+        // slot, then reloads that date.
+        String[] storedParts = Constantdaterefreshtable.split("-");
+        c.set(Integer.parseInt(storedParts[2]), Integer.parseInt(storedParts[1]) - 1,
+                Integer.parseInt(storedParts[0]));
+        Calendar stripStart = (Calendar) c.clone();
+        stripStart.add(Calendar.DATE, 1 - selecteddate);
+        setdataonbutton(new SimpleDateFormat("dd-MM-yyyy").format(stripStart.getTime()));
         resetdatainlistview(Constantdaterefreshtable);
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
     }

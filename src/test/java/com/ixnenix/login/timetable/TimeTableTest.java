@@ -126,6 +126,29 @@ public class TimeTableTest {
         assertEquals("0", rowText(a, 0, R.id.textNoOfDisLike));
     }
 
+    @Test
+    public void theSixthCircleKeepsTheStripInStep() {
+        Activity a = openOn("MON");
+        tap(a.findViewById(R.id.sub5btn));
+        tap(a.findViewById(R.id.sub6btn));
+        assertEquals("FRI", text(a, R.id.dayname5));
+        tap(a.findViewById(R.id.sub2btn));
+        assertEquals("TUE", text(a, R.id.dayname2));
+        assertEquals("CN", rowText(a, 0, R.id.textSubject));
+    }
+
+    @Test
+    public void comingBackKeepsTheChosenCircle() {
+        Activity a = openOn("MON");
+        tap(a.findViewById(R.id.sub4btn));
+        screen.pause().resume();
+        loaded();
+        assertEquals("WED", text(a, R.id.dayname4));
+        tap(a.findViewById(R.id.sub3btn));
+        assertEquals("TUE", text(a, R.id.dayname3));
+        assertEquals("CN", rowText(a, 0, R.id.textSubject));
+    }
+
     /** Posts through the comment dialog the button opens: an empty post is refused, then the text is sent. */
     public static void comment(View button, String text) {
         tap(button);
