@@ -23,6 +23,7 @@ public class TimeTableActivity extends  AppCompatActivity{
 	private Dialog progressbarfull;
 	private PowerManager pm;
 	private PowerManager.WakeLock wakeLock;
+	private boolean wakeLockPaused;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -42,8 +43,8 @@ public class TimeTableActivity extends  AppCompatActivity{
 		pm = (PowerManager) getSystemService(POWER_SERVICE);
 		wakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK,
 				"DoNotDimScreen");
-		// Keeps the screen fully on from creation. In this class it is released only by
-		// stopprogressdialog.
+		// Keeps the screen fully on from creation. In this class it is released by
+		// stopprogressdialog, and while paused it is released and reacquired on resume.
 		wakeLock.acquire();
 		progressbarfull = new Dialog(this);
 		Window window = progressbarfull.getWindow();
@@ -59,6 +60,24 @@ public class TimeTableActivity extends  AppCompatActivity{
 		TimeTableAdapter dataAdapter = new TimeTableAdapter(TimeTableActivity.this, TimeTableActivity.this, ConstantData.datatimetable);
 		listView.setAdapter(dataAdapter);
 
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		if (wakeLock != null && wakeLock.isHeld()) {
+			wakeLock.release();
+			wakeLockPaused = true;
+		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (wakeLockPaused) {
+			wakeLockPaused = false;
+			wakeLock.acquire();
+		}
 	}
 	/*
 	 * START PROGRESS DIALOG
@@ -87,6 +106,7 @@ public class TimeTableActivity extends  AppCompatActivity{
 					progressbarfull.dismiss();
 				// Checks isHeld so that repeated calls do not release a lock that is no longer
 				// held.
+				wakeLockPaused = false;
 				if (wakeLock.isHeld())
 					wakeLock.release();
 			} catch (Exception e) {
