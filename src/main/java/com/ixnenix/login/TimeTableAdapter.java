@@ -182,13 +182,17 @@ public class TimeTableAdapter extends BaseAdapter {
         // empty included, sets the plain icon instead.
         if (timetabless.getSelfStatus().toString().equalsIgnoreCase("1"))
             holder.likeimage.setColorFilter(ContextCompat.getColor(context, R.color.timetable_bg));
-        else
+        else {
+            holder.likeimage.clearColorFilter();
             holder.likeimage.setImageResource(R.drawable.icn_like);
+        }
 
         if (timetabless.getSelfStatus().toString().equalsIgnoreCase("0"))
             holder.dislikeimage.setColorFilter(ContextCompat.getColor(context, R.color.timetable_bg));
-        else
+        else {
+            holder.dislikeimage.clearColorFilter();
             holder.dislikeimage.setImageResource(R.drawable.icn_dislike);
+        }
 
         holder.textAorP.setText(timetabless.getAttendenceStatus());
         // This is an exact, case-sensitive match on "true"; any other value gets the second
@@ -273,9 +277,8 @@ public class TimeTableAdapter extends BaseAdapter {
                                 if (jsontemp.equals("[{\"IsInserted\":1}]")) {
 
                                     ListOfHomeContentTimeTable datat = datatimetable.get(updateposition);
-                                    // The count is set to the literal "1"; it is not added to the
-                                    // value from the server.
-                                    datat.setLikeCount("1");
+                                    // The count shown is the value from the server plus one.
+                                    datat.setLikeCount(addOne(datat.getLikeCount()));
                                     // "1" marks the slot as liked. It tints the like icon on the
                                     // next bind and blocks further votes through the check above.
                                     datat.setSelfStatus("1");
@@ -347,7 +350,7 @@ public class TimeTableAdapter extends BaseAdapter {
 
                                     ListOfHomeContentTimeTable datat;
                                     datat = datatimetable.get(updateposition);
-                                    datat.setDisLikeCount("1");
+                                    datat.setDisLikeCount(addOne(datat.getDisLikeCount()));
                                     // "0" marks the slot as disliked. It tints the dislike icon
                                     // and blocks further votes the same way a like does.
                                     datat.setSelfStatus("0");
@@ -445,10 +448,9 @@ public class TimeTableAdapter extends BaseAdapter {
 
                                     activity.runOnUiThread(new Runnable() {
                                         public void run() {
-                                            // This test is the reverse of the like/dislike one.
-                                            // Any reply other than exactly IsInserted 0 counts as
-                                            // success, an empty array included.
-                                            if (!jsontemp.equals("[{\"IsInserted\":0}]")) {
+                                            // As in the like/dislike handlers, only a reply of
+                                            // exactly IsInserted 1 counts as success.
+                                            if (jsontemp.equals("[{\"IsInserted\":1}]")) {
 
                                                 ListOfHomeContentTimeTable datat = datatimetable.get(updateposition);
                                                 // The posted text becomes the entry's comment. On
@@ -567,6 +569,15 @@ public class TimeTableAdapter extends BaseAdapter {
 
 
         return convertView;
+    }
+
+
+    private String addOne(String count) {
+        try {
+            return String.valueOf(Integer.parseInt(count.trim()) + 1);
+        } catch (Exception e) {
+            return "1";
+        }
     }
 
 
