@@ -67,8 +67,8 @@ public class TrainingTipsAdapter extends BaseAdapter {
 
 
         // Only new rows reach this block; recycled rows reuse the holder in their tag. Each new
-        // row acquires a new full wake lock and builds a new non-cancelable, undimmed dialog,
-        // replacing the fields from the previous one.
+        // row creates a new full wake lock, keeps the screen on while the row is shown, and builds
+        // a new non-cancelable, undimmed dialog, replacing the fields from the previous one.
         if (convertView == null) {
 
             /*////////==============xml inflater called here==========================/////////////*/
@@ -87,7 +87,7 @@ public class TrainingTipsAdapter extends BaseAdapter {
             pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             wakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK,
                     "DoNotDimScreen");
-            wakeLock.acquire();
+            convertView.setKeepScreenOn(true);
 
             progressbarfull = new Dialog(context);
             progressbarfull.getWindow().setBackgroundDrawable(new ColorDrawable(0));
