@@ -139,7 +139,7 @@ public class TransportationTab extends TabActivity {
     protected void onResume() {
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
         try{
-            timetablenotificationindex.setVisibility(View.GONE);
+            timetablenotificationindex.setVisibility(ConstantData.counts.equalsIgnoreCase("0") ? View.GONE : View.VISIBLE);
         }catch (Exception e){
             e.printStackTrace();
         }
