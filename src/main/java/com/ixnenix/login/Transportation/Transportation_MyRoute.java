@@ -401,6 +401,12 @@ public class Transportation_MyRoute extends FragmentActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        refreststart = false;
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         finish();
@@ -464,8 +470,8 @@ public class Transportation_MyRoute extends FragmentActivity {
                                         textarea.setText(newliveroutesearch.getStationName() + "," + newliveroutesearch.getShiftName());
                                         drivername.setText(newliveroutesearch.getDriverName());
                                         textphoneno.setText(newliveroutesearch.getDriverCUG());
-                                        Spannable spanns = new SpannableString(newliveroutesearch.getDriverCUG());
-                                        spanns.setSpan(new UnderlineSpan(), 0, newliveroutesearch.getDriverCUG().length(), 0);
+                                        Spannable spanns = new SpannableString(newliveroutesearch.getDriverCUG() == null ? "" : newliveroutesearch.getDriverCUG());
+                                        spanns.setSpan(new UnderlineSpan(), 0, spanns.length(), 0);
                                         textphoneno.setText(spanns);
 
                                         textbustime.setText(newliveroutesearch.getPickupTime() + "  |  " + "Bus NO. " + newliveroutesearch.getBusTitle());
@@ -500,8 +506,8 @@ public class Transportation_MyRoute extends FragmentActivity {
                                     textarea.setText(newliveroutesearch.getStationName() + "," + newliveroutesearch.getShiftName());
                                     drivername.setText(newliveroutesearch.getDriverName());
                                     textphoneno.setText(newliveroutesearch.getDriverCUG());
-                                    Spannable span = new SpannableString(newliveroutesearch.getDriverCUG());
-                                    span.setSpan(new UnderlineSpan(), 0, newliveroutesearch.getDriverCUG().length(), 0);
+                                    Spannable span = new SpannableString(newliveroutesearch.getDriverCUG() == null ? "" : newliveroutesearch.getDriverCUG());
+                                    span.setSpan(new UnderlineSpan(), 0, span.length(), 0);
                                     textphoneno.setText(span);
 
                                     textbustime.setText(newliveroutesearch.getPickupTime() + "  |  " + "Bus NO. " + newliveroutesearch.getBusTitle());
@@ -581,8 +587,8 @@ public class Transportation_MyRoute extends FragmentActivity {
                                         drivername_drop.setText(newliveroutesearch.getDriverName());
                                         textphoneno_drop.setText(newliveroutesearch.getDriverCUG());
 
-                                        Spannable spans = new SpannableString(newliveroutesearch.getDriverCUG());
-                                        spans.setSpan(new UnderlineSpan(), 0, newliveroutesearch.getDriverCUG().length(), 0);
+                                        Spannable spans = new SpannableString(newliveroutesearch.getDriverCUG() == null ? "" : newliveroutesearch.getDriverCUG());
+                                        spans.setSpan(new UnderlineSpan(), 0, spans.length(), 0);
                                         textphoneno_drop.setText(spans);
 
                                         textbustime_drop.setText(newliveroutesearch.getPickupTime() + "  |  " + "Bus NO. " + newliveroutesearch.getBusTitle());
@@ -614,8 +620,8 @@ public class Transportation_MyRoute extends FragmentActivity {
                                     drivername_drop.setText(newliveroutesearch.getDriverName());
                                     textphoneno_drop.setText(newliveroutesearch.getDriverCUG());
 
-                                    Spannable span = new SpannableString(newliveroutesearch.getDriverCUG());
-                                    span.setSpan(new UnderlineSpan(), 0, newliveroutesearch.getDriverCUG().length(), 0);
+                                    Spannable span = new SpannableString(newliveroutesearch.getDriverCUG() == null ? "" : newliveroutesearch.getDriverCUG());
+                                    span.setSpan(new UnderlineSpan(), 0, span.length(), 0);
                                     textphoneno_drop.setText(span);
 
                                     textbustime_drop.setText(newliveroutesearch.getPickupTime() + "  |  " + "Bus NO. " + newliveroutesearch.getBusTitle());
@@ -656,6 +662,10 @@ public class Transportation_MyRoute extends FragmentActivity {
                 public void run() {
                     int checkforprimary = -1;
                     List<ListOfTransportationMyRoute> imagesArrayList = null;
+                    if (myrouteArrayData == null || myrouteArrayData.getListoftransportationmyroute() == null) {
+                        refreststart = false;
+                        return;
+                    }
                     imagesArrayList = myrouteArrayData.getListoftransportationmyroute();
 
                     for (int i = 0; i < imagesArrayList.size(); i++) {
@@ -723,7 +733,7 @@ public class Transportation_MyRoute extends FragmentActivity {
                                             try {
                                                 Log.d("andle is : ", "angle is : " + getAngleTwoPoint(latLngold, latLngnew));
 
-                                                markerOptions.rotation((float) getAngleTwoPoint(latLngold, latLngnew));
+                                                markerOptions.rotation((float) (360 - getAngleTwoPoint(latLngold, latLngnew)));
                                             } catch (Exception e) {
                                             }
                                         }
@@ -743,7 +753,7 @@ public class Transportation_MyRoute extends FragmentActivity {
                                         }
 
 
-                                    } catch (final JSONException e) {
+                                    } catch (final JSONException | NumberFormatException | NullPointerException e) {
                                         e.printStackTrace();
                                         // A malformed response does not stop polling; the same
                                         // route is requested again.
@@ -773,11 +783,11 @@ public class Transportation_MyRoute extends FragmentActivity {
 
                 @Override
                 protected String doInBackground(String... query) {
+                    HttpClient Client = new DefaultHttpClient();
                     try {
                         Log.i("google url", query[0]);
                         // The second argument is the islast flag, which onPostExecute reads again.
                         islasts = query[1];
-                        HttpClient Client = new DefaultHttpClient();
                         HttpPost httppost = new HttpPost(query[0]);
                         httppost.setHeader("Content-type", "application/json");
                         StringEntity se = new StringEntity("");
@@ -907,6 +917,8 @@ public class Transportation_MyRoute extends FragmentActivity {
                             }
                         });
                         Log.i("iemergancy", "drawroot failed=>" + e.toString());
+                    } finally {
+                        Client.getConnectionManager().shutdown();
                     }
 
                     return islasts;
@@ -968,12 +980,12 @@ public class Transportation_MyRoute extends FragmentActivity {
      * points must be non-null.
      */
     public double getAngleTwoPoint(LatLng p1, LatLng p2) {
-        double lat1 = p1.latitude;
+        double lat1 = Math.toRadians(p1.latitude);
         double lng1 = p1.longitude;
-        double lat2 = p2.latitude;
+        double lat2 = Math.toRadians(p2.latitude);
         double lng2 = p2.longitude;
 
-        double dLon = (lng2 - lng1);
+        double dLon = Math.toRadians(lng2 - lng1);
         double y = Math.sin(dLon) * Math.cos(lat2);
         double x = Math.cos(lat1) * Math.sin(lat2) - Math.sin(lat1)
                 * Math.cos(lat2) * Math.cos(dLon);
