@@ -428,9 +428,9 @@ class Transportation_MyRouteFragment : Fragment() ,OnMapReadyCallback, MyCallbac
                             // The plain number is set first and then replaced at the next
                             // assignment by the underlined copy.
                             textphoneno!!.text= basicDetailOfselectedRecord.driverCUG
-                            val content = SpannableString(basicDetailOfselectedRecord.driverCUG)
+                            val content = SpannableString(basicDetailOfselectedRecord.driverCUG ?: "")
                             // The underline covers the whole number, from index 0 to its length.
-                            content.setSpan(UnderlineSpan(), 0, basicDetailOfselectedRecord.driverCUG.length, 0)
+                            content.setSpan(UnderlineSpan(), 0, content.length, 0)
                             textphoneno!!.text= content
                             // For example, pickupTime "07:30" and busTitle "12" give "07:30  |
                             // Bus NO. 12".
@@ -459,8 +459,8 @@ class Transportation_MyRouteFragment : Fragment() ,OnMapReadyCallback, MyCallbac
                                 drivername!!.text= basicDetailOfselectedRecord.driverName
                                 textphoneno!!.text= basicDetailOfselectedRecord.driverCUG
 
-                                val content = SpannableString(basicDetailOfselectedRecord.driverCUG)
-                                content.setSpan(UnderlineSpan(), 0, basicDetailOfselectedRecord.driverCUG.length, 0)
+                                val content = SpannableString(basicDetailOfselectedRecord.driverCUG ?: "")
+                                content.setSpan(UnderlineSpan(), 0, content.length, 0)
                                 textphoneno!!.text= content
 
                                 textbustime!!.text= basicDetailOfselectedRecord.pickupTime +"  |  "+"Bus NO. "+basicDetailOfselectedRecord.busTitle
@@ -483,7 +483,7 @@ class Transportation_MyRouteFragment : Fragment() ,OnMapReadyCallback, MyCallbac
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         stopprogressdialog()
                     }
                 }
@@ -534,8 +534,8 @@ class Transportation_MyRouteFragment : Fragment() ,OnMapReadyCallback, MyCallbac
                             drivername_drop!!.text= basicDetailOfselectedRecord.driverName
                             textphoneno_drop!!.text= basicDetailOfselectedRecord.driverCUG
 
-                            val content = SpannableString(basicDetailOfselectedRecord.driverCUG)
-                            content.setSpan(UnderlineSpan(), 0, basicDetailOfselectedRecord.driverCUG.length, 0)
+                            val content = SpannableString(basicDetailOfselectedRecord.driverCUG ?: "")
+                            content.setSpan(UnderlineSpan(), 0, content.length, 0)
                             textphoneno_drop!!.text= content
 
                             textbustime_drop!!.text= basicDetailOfselectedRecord.pickupTime +"  |  "+"Bus NO. "+basicDetailOfselectedRecord.busTitle
@@ -561,8 +561,8 @@ class Transportation_MyRouteFragment : Fragment() ,OnMapReadyCallback, MyCallbac
                                 drivername_drop!!.text= basicDetailOfselectedRecord.driverName
                                 textphoneno_drop!!.text= basicDetailOfselectedRecord.driverCUG
 
-                                val content = SpannableString(basicDetailOfselectedRecord.driverCUG)
-                                content.setSpan(UnderlineSpan(), 0, basicDetailOfselectedRecord.driverCUG.length, 0)
+                                val content = SpannableString(basicDetailOfselectedRecord.driverCUG ?: "")
+                                content.setSpan(UnderlineSpan(), 0, content.length, 0)
                                 textphoneno_drop!!.text= content
 
                                 textbustime_drop!!.text= basicDetailOfselectedRecord.pickupTime +"  |  "+"Bus NO. "+basicDetailOfselectedRecord.busTitle
@@ -587,7 +587,7 @@ class Transportation_MyRouteFragment : Fragment() ,OnMapReadyCallback, MyCallbac
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         stopprogressdialog()
                     }
                 }
@@ -657,9 +657,9 @@ class Transportation_MyRouteFragment : Fragment() ,OnMapReadyCallback, MyCallbac
         address = addresses!![0].getAddressLine(0)
         // Address.getLocality() and getCountryName() can return null. Assigning null to a non-null
         // String throws, and that exception reaches the caller.
-        var locality: String = addresses!![0].locality
-        var city: String = addresses!![0].adminArea
-        var country: String = addresses!![0].countryName
+        var locality: String = addresses!![0].locality ?: ""
+        var city: String = addresses!![0].adminArea ?: ""
+        var country: String = addresses!![0].countryName ?: ""
         // The result has three lines joined by ",\n", for example "12 Main
         // St,\nSpringfield,\nUSA".
         return "${address},\n${locality},\n${country}"
@@ -696,10 +696,12 @@ class Transportation_MyRouteFragment : Fragment() ,OnMapReadyCallback, MyCallbac
                     // the plain transportation icon.
                     override fun onLoadFailed(imageUrl: Drawable?) {
                             Log.e("currLocation",currLocation!!.name)
-                            googleMap.addMarker(
+                            marker?.remove()
+                            marker = googleMap.addMarker(
                                 MarkerOptions().title(currLocation!!.name).position(currLocation!!.latlng).icon(
                                     customMarker)
-                            )?.tag = currLocation!!
+                            )
+                            marker?.tag = currLocation!!
                     }
                     // On success, the photo is rendered through view_custom_marker into the marker
                     // icon.
@@ -708,9 +710,11 @@ class Transportation_MyRouteFragment : Fragment() ,OnMapReadyCallback, MyCallbac
                         transition: Transition<in Bitmap?>?) {
                         requireActivity().runOnUiThread {
                             Log.e("currLocation",currLocation!!.name)
-                            googleMap.addMarker(
+                            marker?.remove()
+                            marker = googleMap.addMarker(
                              MarkerOptions().title(currLocation!!.name).position(currLocation!!.latlng).icon(BitmapDescriptorFactory.fromBitmap(getBitmapFromView(resource)))
-                         )?.tag = currLocation!!
+                         )
+                            marker?.tag = currLocation!!
                         }
 
                     }
