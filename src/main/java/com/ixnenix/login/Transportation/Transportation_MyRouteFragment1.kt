@@ -76,6 +76,8 @@ class Transportation_MyRouteFragment1 : Fragment() {
         // the safe cast gives null and the map is never set up.
         val mapFragment = requireActivity().supportFragmentManager.findFragmentById(R.id.map) as? SupportMapFragment
         mapFragment?.getMapAsync{
+            addLocation(it)
+            centerCamera(it)
             it.setInfoWindowAdapter(MarkerInfoWindowAdapter(requireActivity()))
             it.setOnInfoWindowClickListener { marker ->
                 val location = marker.tag as Location
