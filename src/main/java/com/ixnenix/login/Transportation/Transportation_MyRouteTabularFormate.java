@@ -224,6 +224,9 @@ public class Transportation_MyRouteTabularFormate extends AppCompatActivity {
             return;
         }
 
+        if (!wakeLock.isHeld()) {
+            wakeLock.acquire();
+        }
         startprogressdialog();
         new Thread(new Runnable() {
 
@@ -250,8 +253,8 @@ public class Transportation_MyRouteTabularFormate extends AppCompatActivity {
                     // Only fields marked @Expose in the GSON classes are filled.
                     final Gson modapproveCount = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
                     myrouteArrayData = modapproveCount.fromJson(temp_gcmgstronetimetable, ListSuccessOfTransportationMyRoute.class);
-                    final String checkcondition = myrouteArrayData.getListoftransportationmyroute().toString();
                     if (myrouteArrayData.getListoftransportationmyroute() != null) {
+                        final String checkcondition = myrouteArrayData.getListoftransportationmyroute().toString();
                         final List<ListOfTransportationMyRoute> listofshowonmap = myrouteArrayData.getListoftransportationmyroute();
 
                         runOnUiThread(new Runnable() {
@@ -271,10 +274,11 @@ public class Transportation_MyRouteTabularFormate extends AppCompatActivity {
                                     textViewbus.setText("" + listofclass.getBusNumber() + " (" + listofclass.getBusTitle() + ")");
                                     textViewdriver.setText("" + listofclass.getDriverName());
                                     textViewdrivercug.setText("" + listofclass.getDriverCUG());
-                                    Spannable Spaninvoice = new SpannableString(listofclass.getDriverCUG());
+                                    String drivercug = listofclass.getDriverCUG() == null ? "" : listofclass.getDriverCUG();
+                                    Spannable Spaninvoice = new SpannableString(drivercug);
                                     // The underline covers the full number string, from 0 to its
                                     // length.
-                                    Spaninvoice.setSpan(new UnderlineSpan(), 0, listofclass.getDriverCUG().length(), 0);
+                                    Spaninvoice.setSpan(new UnderlineSpan(), 0, drivercug.length(), 0);
                                     textViewdrivercug.setText(Spaninvoice);
                                     textViewpicuptime.setText("" + listofclass.getPickupTime());
                                     listaddpter = new Transportation_MyRouteTabularFormateRowAdapter(Transportation_MyRouteTabularFormate.this, listofshowonmap);
@@ -290,17 +294,26 @@ public class Transportation_MyRouteTabularFormate extends AppCompatActivity {
                                 }
                             }
                         });
+                    } else {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                stopprogressdialog();
+                                dialogboxshow("MESSAGE", "No record found", Transportation_MyRouteTabularFormate.this);
+                            }
+                        });
                     }
 
 
                 } catch (Exception e) {
-                    // On any failure the spinner is still stopped and the wake lock released, but
-                    // no message is shown.
+                    // On any failure the spinner is stopped, the wake lock released and a message
+                    // shown.
                     e.printStackTrace();
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             stopprogressdialog();
+                            dialogboxshow("MESSAGE", "Unable to load route details. Please try again.", Transportation_MyRouteTabularFormate.this);
                         }
                     });
                 }
