@@ -286,6 +286,7 @@ public class Transportation_MyRouteTabularFormate_drop extends AppCompatActivity
 		}
 		else
 		{
+			wakeLock.acquire();
 			startprogressdialog();
 
 			// The network call and parsing run off the main thread, and every view change is
@@ -328,9 +329,9 @@ public class Transportation_MyRouteTabularFormate_drop extends AppCompatActivity
 						Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
 						myrouteArrayData = gson.fromJson(tempjsonstring_1, ListSuccessOfTransportationMyRoute.class);
 
-						String checkcondition = myrouteArrayData.getListoftransportationmyroute().toString();
 						if (myrouteArrayData.getListoftransportationmyroute() != null)
 						{
+							String checkcondition = myrouteArrayData.getListoftransportationmyroute().toString();
 
 							final List<ListOfTransportationMyRoute> listofshowonmap = myrouteArrayData
 									.getListoftransportationmyroute();
@@ -354,11 +355,11 @@ public class Transportation_MyRouteTabularFormate_drop extends AppCompatActivity
 										textViewbus.setText(showonmapdata.getBusNumber() + " (" + showonmapdata.getBusTitle() + ")");
 										textViewdriver.setText("" + showonmapdata.getDriverName());
 										textViewdrivercug.setText("" + showonmapdata.getDriverCUG());
-										SpannableString content = new SpannableString(showonmapdata.getDriverCUG());
+										SpannableString content = new SpannableString(showonmapdata.getDriverCUG() == null ? "" : showonmapdata.getDriverCUG());
 										// The underline spans the whole number, from 0 to its
 										// length, so the text reads as a tappable link to the call
 										// action.
-										content.setSpan(new UnderlineSpan(), 0, showonmapdata.getDriverCUG().length(), 0);
+										content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
 										textViewdrivercug.setText(content);
 										textViewpicuptime.setText("" + showonmapdata.getPickupTime());
 
@@ -380,11 +381,23 @@ public class Transportation_MyRouteTabularFormate_drop extends AppCompatActivity
 								}
 							});
 						}
+						else
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+								{
+									stopprogressdialog();
+									dialogboxshow("MESSAGE", "No record found", Transportation_MyRouteTabularFormate_drop.this);
+								}
+							});
+						}
 					}
 					catch (Exception e)
 					{
-						// Any failure, including a parse error, only hides the progress dialog,
-						// and no message is shown to the user.
+						// Any failure, including a parse error, hides the progress dialog and
+						// shows a message to the user.
 						e.printStackTrace();
 
 						runOnUiThread(new Runnable()
@@ -393,6 +406,7 @@ public class Transportation_MyRouteTabularFormate_drop extends AppCompatActivity
 							public void run()
 							{
 								stopprogressdialog();
+								dialogboxshow("MESSAGE", "Unable to load route details. Please try again.", Transportation_MyRouteTabularFormate_drop.this);
 							}
 						});
 					}
