@@ -158,6 +158,9 @@ public class Transportation_Search_Main extends AppCompatActivity {
                 }
                 // isPDF "0" means search routes by the typed text. Any other value fetches the
                 // shift's file instead and ignores the text.
+                if (isPDF == null) {
+                    return;
+                }
                 if (isPDF.equals("0")) {
                     // Only a completely empty field is rejected. Whitespace-only text is sent as
                     // the search term.
@@ -447,6 +450,7 @@ public class Transportation_Search_Main extends AppCompatActivity {
 
     @Override
     protected void onResume() {
+        super.onResume();
         ConstantData.WHICHSCREENOPEN = "Transportation_Search_Main";
         try
         {
@@ -472,7 +476,6 @@ public class Transportation_Search_Main extends AppCompatActivity {
 
         resetspinnershift();
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
-        super.onResume();
     }
 
     @Override
@@ -532,13 +535,14 @@ public class Transportation_Search_Main extends AppCompatActivity {
             // so the prefix is their sum, not a readable date. Two different days can give the
             // same prefix and overwrite each other's file.
             String temp = "" + (calendar.get(Calendar.YEAR) + calendar.get(Calendar.MONTH) + calendar.get(Calendar.DATE));
+            String urlFileName = ShiftName;
             try {
                 URL url = new URL(att_url);
-                getFileNameFromUrl(url);
+                urlFileName = getFileNameFromUrl(url);
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             }
-            downloadFileName = new File(temp + ShiftName).getName();
+            downloadFileName = new File(temp + urlFileName).getName();
 
 
             Log.e(TAG, downloadFileName);
@@ -616,9 +620,12 @@ public class Transportation_Search_Main extends AppCompatActivity {
 
             @Override
             protected Void doInBackground(Void... arg0) {
+                HttpURLConnection c = null;
+                FileOutputStream fos = null;
+                InputStream is = null;
                 try {
                     URL url = new URL(downloadUrl);//Create Download URl
-                    HttpURLConnection c = (HttpURLConnection) url.openConnection();//Open Url Connection
+                    c = (HttpURLConnection) url.openConnection();//Open Url Connection
                     c.setRequestMethod("GET");//Set Request Method to "GET" since we are getting data
                     c.connect();//connect the URL Connection
 
@@ -631,7 +638,11 @@ public class Transportation_Search_Main extends AppCompatActivity {
                     if (new CheckForSDCard().isSDCardPresent()) {
                         apkStorage = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString());
                     } else {
-                        Toast.makeText(context, "Oops!! There is no SD Card.", Toast.LENGTH_SHORT).show();
+                        runOnUiThread(new Runnable() {
+                            public void run() {
+                                Toast.makeText(context, "Oops!! There is no SD Card.", Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
 
                     outputFile = new File(apkStorage, downloadFileName);//Create Output file in Main File
@@ -640,9 +651,9 @@ public class Transportation_Search_Main extends AppCompatActivity {
                         Log.e(TAG, "File Created");
                     }
 
-                    FileOutputStream fos = new FileOutputStream(outputFile);//Get OutputStream for NewFile Location
+                    fos = new FileOutputStream(outputFile);//Get OutputStream for NewFile Location
 
-                    InputStream is = c.getInputStream();//Get InputStream for connection
+                    is = c.getInputStream();//Get InputStream for connection
 
                     // The body is copied in 1024-byte chunks until read returns -1, so files of
                     // any size stream through without being held in memory.
@@ -663,6 +674,24 @@ public class Transportation_Search_Main extends AppCompatActivity {
                     // exception during download must leave it null.
                     outputFile = null;
                     Log.e(TAG, "Download Error Exception " + e.getMessage());
+                } finally {
+                    try {
+                        if (fos != null) {
+                            fos.close();
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    try {
+                        if (is != null) {
+                            is.close();
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    if (c != null) {
+                        c.disconnect();
+                    }
                 }
 
                 return null;
