@@ -184,9 +184,17 @@ class Transportation_Search_MainFragment : Fragment() {
                 binding!!.lBusNoSearch.visibility=View.GONE
                 binding!!.lAreaSearch.visibility=View.VISIBLE
                 isbusNo=0
-                // Area mode clears ShiftID and isPDF until a shift is picked from the spinner.
-                ShiftID=""
-                isPDF=""
+                // Area mode takes the shift already selected in the spinner; with no loaded shift
+                // it clears ShiftID and isPDF until a shift is picked.
+                val shifts = shiftSuccessArrayData?.getListoftransportationshift()
+                val pos = binding!!.spinnershift.selectedItemPosition
+                if (shifts != null && pos >= 0 && pos < shifts.size) {
+                    ShiftID = shifts.get(pos).getShiftID()
+                    isPDF = shifts.get(pos).getIsPDF()
+                } else {
+                    ShiftID=""
+                    isPDF=""
+                }
             } else if (i == R.id.radioBtnBusNo) {
                 binding!!.lBusNoSearch.visibility=View.VISIBLE
                 binding!!.lAreaSearch.visibility=View.GONE
@@ -314,7 +322,7 @@ class Transportation_Search_MainFragment : Fragment() {
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     stopprogressdialog()
                 }
             }
@@ -402,7 +410,7 @@ class Transportation_Search_MainFragment : Fragment() {
             } catch (ex: Exception) {
                 ex.printStackTrace()
 
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     stopprogressdialog()
                 }
             }
@@ -501,6 +509,7 @@ class Transportation_Search_MainFragment : Fragment() {
     }
 
     override fun onResume() {
+        super.onResume()
         ConstantData.WHICHSCREENOPEN = "Transportation_Search_Main"
         try {
             // The user is reloaded from storage on each resume. With no logged-in user, this
@@ -521,7 +530,6 @@ class Transportation_Search_MainFragment : Fragment() {
         binding!!.listTransportationSearch.setPadding(0, 0, 0, 0)
         // The shift list is fetched again on every resume, so shift choices follow the server.
         resetspinnershift()
-        super.onResume()
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         Log.d("tab Valuesss",

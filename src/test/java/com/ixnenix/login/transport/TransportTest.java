@@ -165,6 +165,18 @@ public class TransportTest {
     }
 
     @Test
+    public void backToAreaSearchInTheShiftShown() {
+        Spinner shifts = tabs.findViewById(R.id.spinnershift);
+        assertTrue(until(() -> shifts.getCount() == 3));
+        tabs.findViewById(R.id.radioBtnArea).performClick();
+        run();
+        tabs.findViewById(R.id.radioBtnBusNo).performClick();
+        areaSearch(0, "gandhigram");
+        assertTrue(until(() -> shadowOf(tabs).peekNextStartedActivity() != null));
+        assertEquals("Morning, Shift Time: 7:10 AM", text(next(tabs), R.id.textareas));
+    }
+
+    @Test
     public void downloadTheShiftTimetable() throws Exception {
         areaSearch(2, "");
         DownloadManager dm = (DownloadManager) tabs.getSystemService(Context.DOWNLOAD_SERVICE);
