@@ -30,10 +30,9 @@ class Transportation_Search_MainRowAdapter extends BaseAdapter {
 
 	Context context;
 	/**
-	 * This is static, so each new adapter replaces the inflater for every instance with one built
-	 * from its own context.
+	 * Each adapter keeps its own inflater, built from its own context.
 	 */
-	private static LayoutInflater inflater;
+	private LayoutInflater inflater;
 	List<ListOfTransportationSearchRoute> data;
 	TextView textpickpoint, textViewseatarrange, textViewMobileno, view_map;
 	RelativeLayout footer, topbar;
@@ -51,12 +50,15 @@ class Transportation_Search_MainRowAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * Clears the current list before swapping the reference. The constructor keeps the caller's
-	 * list object, so that caller's list is emptied too.
+	 * Clears the current list before swapping the reference, unless the same list object is
+	 * passed again. The constructor keeps the caller's list object, so that caller's list is
+	 * emptied too.
 	 */
 	public synchronized void refresAdapter(
 			List<ListOfTransportationSearchRoute> listoftransactionsearchroute) {
-		data.clear();
+		if (data != listoftransactionsearchroute) {
+			data.clear();
+		}
 		data = listoftransactionsearchroute;
 		notifyDataSetChanged();
 	}
@@ -153,7 +155,7 @@ class Transportation_Search_MainRowAdapter extends BaseAdapter {
 
 				try {
 					// ACTION_CALL dials at once and needs the CALL_PHONE permission. A refusal
-					// lands in the generic catch and is dropped silently.
+					// falls back to opening the dialer with the number.
 					Intent intent = new Intent(Intent.ACTION_CALL);
 					intent.setData(Uri.parse("tel:"
 							+ searchroutedata.getDriverMobileNo()));
@@ -161,6 +163,17 @@ class Transportation_Search_MainRowAdapter extends BaseAdapter {
 				} catch (ActivityNotFoundException activityException) {
 					Log.e("Calling a Phone Number", "Call failed",
 							activityException);
+				} catch (SecurityException securityException) {
+					Log.e("Calling a Phone Number", "Call failed",
+							securityException);
+					try {
+						context.startActivity(new Intent(Intent.ACTION_DIAL,
+								Uri.parse("tel:"
+										+ searchroutedata.getDriverMobileNo())));
+					} catch (ActivityNotFoundException dialException) {
+						Log.e("Calling a Phone Number", "Dial failed",
+								dialException);
+					}
 				} catch (Exception ex) {
 
 				}
