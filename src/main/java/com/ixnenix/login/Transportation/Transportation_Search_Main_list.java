@@ -145,10 +145,10 @@ public class Transportation_Search_Main_list extends AppCompatActivity {
 		transportationsearchlist = (JazzyListView) findViewById(R.id.listTransportationSearch);
 		transportationsearchlist.setPadding(0, 0, 0, 0);
 		// Emptiness is tested through the list's string form, where "[]" means no routes.
-		final String checkcondition = searchrouteArrayData
-				.getListoftransportationsearchroute().toString();
-
-		if (searchrouteArrayData.getListoftransportationsearchroute() != null) {
+		if (searchrouteArrayData != null
+				&& searchrouteArrayData.getListoftransportationsearchroute() != null) {
+			final String checkcondition = searchrouteArrayData
+					.getListoftransportationsearchroute().toString();
 			final List<ListOfTransportationSearchRoute> listofsearchroute = searchrouteArrayData
 					.getListoftransportationsearchroute();
 			// This is called from onCreate, which is already on the UI thread, so the runnable
@@ -280,9 +280,10 @@ public class Transportation_Search_Main_list extends AppCompatActivity {
 
 	}
 
-	// Resume only while a logged-in user session is present
+	// Play the resume transition only while a logged-in user session is present
 	@Override
 	protected void onResume() {
+		super.onResume();
 
 		ConstantData.WHICHSCREENOPEN = "Transportation_Search_Main";
 
@@ -292,13 +293,12 @@ public class Transportation_Search_Main_list extends AppCompatActivity {
 			ConstantData.loginuser = null;
 			ConstantData.getData(getApplicationContext());
 			if (ConstantData.loginuser != null) {
-				// super.onResume() is reached only for a loaded user with a non-empty IsLogin. Any
+				// The transition runs only for a loaded user with a non-empty IsLogin. Any
 				// exception here is swallowed.
 				if (ConstantData.loginuser.IsLogin.length() > 0) {
 
 					overridePendingTransition(R.anim.slide_from_right,
 							R.anim.slide_to_left);
-					super.onResume();
 				}
 			}
 		} catch (Exception ex) {
