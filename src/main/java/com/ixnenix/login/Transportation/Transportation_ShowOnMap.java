@@ -295,6 +295,7 @@ public class Transportation_ShowOnMap extends FragmentActivity {
 
 	@Override
 	protected void onResume() {
+		super.onResume();
 		ConstantData.WHICHSCREENOPEN = "Transportation_ShowOnMap";
 		try {
 			// loginuser is cleared so that getData must reload it. If it is still null afterwards,
@@ -310,12 +311,11 @@ public class Transportation_ShowOnMap extends FragmentActivity {
 		} catch (Exception e) {
 			return;
 		}
-		// The early returns above skip this reset, the transition and super.onResume.
+		// The early returns above skip this reset and the transition.
 		refreststart = false;
 
 		overridePendingTransition(R.anim.slide_from_right,
 				R.anim.slide_to_left);
-		super.onResume();
 	}
 
 	@Override
@@ -428,13 +428,15 @@ public class Transportation_ShowOnMap extends FragmentActivity {
 											+ newliveroutesearch.getShiftName());
 									drivername.setText(newliveroutesearch
 											.getDriverName());
-									textphoneno.setText(newliveroutesearch.getDriverCUG());
+									String driverCug = newliveroutesearch.getDriverCUG() == null ? ""
+											: newliveroutesearch.getDriverCUG();
+									textphoneno.setText(driverCug);
 									Spannable spannable = new SpannableString(
-											newliveroutesearch.getDriverCUG());
+											driverCug);
 									spannable.setSpan(
 											new UnderlineSpan(),
 											0,
-											newliveroutesearch.getDriverCUG()
+											driverCug
 													.length(), 0);
 									textphoneno.setText(spannable);
 
@@ -571,9 +573,9 @@ public class Transportation_ShowOnMap extends FragmentActivity {
 																	latLngold,
 																	latLngnew));
 											markerOptions
-													.rotation((float) getAngleTwoPoint(
+													.rotation((float) (360 - getAngleTwoPoint(
 															latLngold,
-															latLngnew));
+															latLngnew)));
 										} catch (Exception e1) {
 
 										}
@@ -627,12 +629,12 @@ public class Transportation_ShowOnMap extends FragmentActivity {
 
 				protected String doInBackground(String... params) {
 					// This is done in a background thread
+					HttpClient mHttpClient = new DefaultHttpClient();
 					try {
 						// get url from parameters
 						Log.i("google url", params[0]);
 						islasts = params[1];
 						// connect server
-						HttpClient mHttpClient = new DefaultHttpClient();
 						HttpPost mHttpPost = new HttpPost(params[0]);
 						mHttpPost.setHeader("Content-type", "application/json");
 						StringEntity stringEntity = new StringEntity(
@@ -785,6 +787,8 @@ public class Transportation_ShowOnMap extends FragmentActivity {
 						});
 
 						Log.i("iemergancy", "drawroot failed=>" + e.toString());
+					} finally {
+						mHttpClient.getConnectionManager().shutdown();
 					}
 
 					return islasts;
