@@ -74,7 +74,6 @@ public class Transportation_ShowOnMapPersonalTabularFormate extends AppCompatAct
         // This keeps the screen fully on. stopprogressdialog releases the lock whenever it is
         // held, so every path that dismisses the loader also ends the hold.
         wakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, "DoNotDimScreen");
-        wakeLock.acquire();
 
         progressbarfull = new Dialog(Transportation_ShowOnMapPersonalTabularFormate.this);
         progressbarfull.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -225,6 +224,7 @@ public class Transportation_ShowOnMapPersonalTabularFormate extends AppCompatAct
         {
 
             // call for start the progress bar
+            wakeLock.acquire();
             startprogressdialog();
 
             new Thread(new Runnable() {
@@ -268,9 +268,9 @@ public class Transportation_ShowOnMapPersonalTabularFormate extends AppCompatAct
                         Gson gson = gsonBuilder.create();
                         myrouteArrayData = gson.fromJson(finalJsonvalue, ListSuccessOfTransportationShowOnMap.class);
 
-                        final String checkcondition = myrouteArrayData.getListoftransportationshowonmap().toString();
+                        final String checkcondition = myrouteArrayData.getListoftransportationshowonmap() == null ? "[]" : myrouteArrayData.getListoftransportationshowonmap().toString();
 
-                        if (myrouteArrayData.getListoftransportationshowonmap() != null)
+                        if (myrouteArrayData != null)
                         {
                             final List listofshowonmap = myrouteArrayData.getListoftransportationshowonmap();
                             // Views may only be touched on the main thread, so all UI updates are
@@ -326,12 +326,13 @@ public class Transportation_ShowOnMapPersonalTabularFormate extends AppCompatAct
                     catch (Exception e)
                     {
                         e.printStackTrace();
-                        // On any failure only the loader is dismissed, on the main thread. No
+                        // On any failure the loader is dismissed, on the main thread, and a
                         // message is shown to the user.
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 stopprogressdialog();
+                                dialogboxshow("MESSAGE","Unable to load data, please try again",Transportation_ShowOnMapPersonalTabularFormate.this);
                             }
                         });
                     }
