@@ -138,6 +138,9 @@ public class Transportation_ShowOnMapPersonalTabularFormate1 extends AppCompatAc
             }
         } catch (Exception e) {
         }
+        if (wakeLock != null && !wakeLock.isHeld()) {
+            wakeLock.acquire();
+        }
         try {
             progressbarfull.show();
         } catch (Exception e) {
@@ -199,7 +202,7 @@ public class Transportation_ShowOnMapPersonalTabularFormate1 extends AppCompatAc
                     Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
                     myrouteArrayData = gson.fromJson(final_json, ListSuccessOfTransportationShowOnMap.class);
 
-                    final String checkcondition = myrouteArrayData.getListoftransportationshowonmap().toString();
+                    final String checkcondition = String.valueOf(myrouteArrayData.getListoftransportationshowonmap());
 
                     if(myrouteArrayData.getListoftransportationshowonmap() != null){
                         final List<ListOfTransportationShowOnMap> listofshowonmap = myrouteArrayData.getListoftransportationshowonmap();
@@ -230,12 +233,20 @@ public class Transportation_ShowOnMapPersonalTabularFormate1 extends AppCompatAc
                                 }
                             }
                         });
+                    } else {
+                        runOnUiThread(new Runnable() {
+                            public void run() {
+                                stopprogressdialog();
+                                dialogboxshow("MESSAGE","No record found", Transportation_ShowOnMapPersonalTabularFormate1.this);
+                            }
+                        });
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     runOnUiThread(new Runnable() {
                         public void run() {
                             stopprogressdialog();
+                            dialogboxshow("MESSAGE","Unable to load data, please try again", Transportation_ShowOnMapPersonalTabularFormate1.this);
                         }
                     });
                 }
