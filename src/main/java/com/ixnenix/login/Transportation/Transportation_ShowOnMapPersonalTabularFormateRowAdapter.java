@@ -34,10 +34,12 @@ class Transportation_ShowOnMapPersonalTabularFormateRowAdapter extends BaseAdapt
 
     /**
      * data is the list passed in, so clear() empties the caller's list. Passing the same list back
-     * leaves the adapter empty.
+     * keeps its contents.
      */
     public synchronized void refresAdapter(List<ListOfTransportationShowOnMap> lostvieworders) {
-        data.clear();
+        if (data != lostvieworders) {
+            data.clear();
+        }
         data = lostvieworders;
         notifyDataSetChanged();
     }
