@@ -34,11 +34,13 @@ class Transportation_ShowOnMapPersonalTabularFormateRowAdapter1 extends BaseAdap
     }
 
     /**
-     * data is the list passed in, so clear() empties the caller's list. Passing the same list back
-     * leaves the adapter empty.
+     * data is the list passed in, so clear() empties the caller's previous list. Passing the same
+     * list back keeps its contents.
      */
     public synchronized void refresAdapter(List<ListOfTransportationShowOnMap> lostvieworders) {
-        data.clear();
+        if (data != lostvieworders) {
+            data.clear();
+        }
         data = lostvieworders;
         notifyDataSetChanged();
     }
