@@ -180,6 +180,9 @@ public class Transportation_ShowOnMapTabularFormate extends FragmentActivity {
             if (progressbarfull != null && progressbarfull.isShowing()) {
                 progressbarfull.dismiss();
             }
+            if (wakeLock != null && !wakeLock.isHeld()) {
+                wakeLock.acquire();
+            }
         } catch (Exception e) {
 
         }
@@ -238,9 +241,8 @@ public class Transportation_ShowOnMapTabularFormate extends FragmentActivity {
                         // fields keep their Java defaults.
                         Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
                         myroutetabularformateArrayData = gson.fromJson(temp, ListSuccessOfTransportationMyRoutetabularFormate.class);
-                        final String checkcondition = myroutetabularformateArrayData.getListoftransportationmyroutetabularformate().toString();
-
                         if (myroutetabularformateArrayData.getListoftransportationmyroutetabularformate() != null) {
+                            final String checkcondition = myroutetabularformateArrayData.getListoftransportationmyroutetabularformate().toString();
                             final List<ListOfTransportationMyRouteTabularFormate> listofshowonmap = myroutetabularformateArrayData.getListoftransportationmyroutetabularformate();
                             runOnUiThread(new Runnable() {
                                 public void run() {
@@ -260,8 +262,9 @@ public class Transportation_ShowOnMapTabularFormate extends FragmentActivity {
                                         // This replaces the plain text set just above with an
                                         // underlined copy, marking the number as tappable. The
                                         // span covers the whole number.
-                                        Spannable spanText = new SpannableString(one.getDriverCUG());
-                                        spanText.setSpan(new UnderlineSpan(), 0, one.getDriverCUG().length(), 0);
+                                        String drivercug = one.getDriverCUG() == null ? "" : one.getDriverCUG();
+                                        Spannable spanText = new SpannableString(drivercug);
+                                        spanText.setSpan(new UnderlineSpan(), 0, drivercug.length(), 0);
                                         textViewdrivercug.setText(spanText);
                                         textViewpicuptime.setText("" + one.getPickupTime());
                                         textViewdrouptime.setText("" + one.getDropTime());
@@ -284,14 +287,22 @@ public class Transportation_ShowOnMapTabularFormate extends FragmentActivity {
                                     }
                                 }
                             });
+                        } else {
+                            runOnUiThread(new Runnable() {
+                                public void run() {
+                                    stopprogressdialog();
+                                    dialogboxshow("MESSAGE", "No record found", Transportation_ShowOnMapTabularFormate.this);
+                                }
+                            });
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        // Any failure, including a parse error, only hides the progress dialog;
-                        // the user sees no message and the list keeps whatever it held before.
+                        // Any failure, including a parse error, hides the progress dialog and
+                        // shows a message; the list keeps whatever it held before.
                         runOnUiThread(new Runnable() {
                             public void run() {
                                 stopprogressdialog();
+                                dialogboxshow("MESSAGE", "Unable to load data, please try again", Transportation_ShowOnMapTabularFormate.this);
                             }
                         });
                     }
