@@ -156,6 +156,7 @@ public class Transportation_ShowOnMapTabularFormate1 extends FragmentActivity{
 
         try
         {
+            if(!wakeLock.isHeld()){ wakeLock.acquire(); }
             progressbarfull.show();
         }
         catch (Exception e)
@@ -215,9 +216,9 @@ public class Transportation_ShowOnMapTabularFormate1 extends FragmentActivity{
                         // stays at its default.
                         Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
                         myroutetabularformateArrayData = gson.fromJson(temp , ListSuccessOfTransportationMyRoutetabularFormate.class);
-                        final String checkcondition = myroutetabularformateArrayData.getListoftransportationmyroutetabularformate().toString();
                         if (myroutetabularformateArrayData.getListoftransportationmyroutetabularformate()!= null)
                         {
+                            final String checkcondition = myroutetabularformateArrayData.getListoftransportationmyroutetabularformate().toString();
                             final List<ListOfTransportationMyRouteTabularFormate> listofshowonmap = myroutetabularformateArrayData.getListoftransportationmyroutetabularformate();
                             runOnUiThread(new Runnable()
                             {
@@ -257,6 +258,18 @@ public class Transportation_ShowOnMapTabularFormate1 extends FragmentActivity{
                                 }
                             });
                         }
+                        else
+                        {
+                            runOnUiThread(new Runnable()
+                            {
+                                @Override
+                                public void run()
+                                {
+                                    stopprogressdialog();
+                                    dialogboxshow("MESSAGE","No record found",Transportation_ShowOnMapTabularFormate1.this);
+                                }
+                            });
+                        }
                     }
                     catch (Exception e)
                     {
@@ -265,6 +278,7 @@ public class Transportation_ShowOnMapTabularFormate1 extends FragmentActivity{
                             @Override
                             public void run() {
                                 stopprogressdialog();
+                                dialogboxshow("MESSAGE","Unable to load data, please try again",Transportation_ShowOnMapTabularFormate1.this);
                             }
                         });
                     }
