@@ -29,10 +29,11 @@ class Transportation_ShowOnMapTabularFormateRowAdapter1 extends BaseAdapter {
 
     /**
      * The list the adapter held is cleared before it is replaced, so that list ends up empty for
-     * its owner. Passing the same list that is already held leaves the adapter with no rows.
+     * its owner. Passing the same list that is already held keeps its rows.
      */
     public synchronized void refresAdapter(List<ListOfTransportationMyRouteTabularFormate> listoftransportationshowonmap) {
-        data.clear();
+        if (data != listoftransportationshowonmap)
+            data.clear();
         data = listoftransportationshowonmap;
         notifyDataSetChanged();
     }
