@@ -193,6 +193,7 @@ public class Trasportation_showmap extends AppCompatActivity {
     protected void onResume() {
         // Login data is reloaded on every resume. A missing user, an empty IsLogin or any
         // exception returns early, which skips the flag reset and the slide transition.
+        super.onResume();
         ConstantData.WHICHSCREENOPEN = "Transportation_MyRoute";
         try {
             ConstantData.loginuser = null;
@@ -208,7 +209,6 @@ public class Trasportation_showmap extends AppCompatActivity {
         }
         refreststart = false;
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
-        super.onResume();
     }
 
     @Override
@@ -294,7 +294,7 @@ public class Trasportation_showmap extends AppCompatActivity {
 
                                         try {
                                             Log.d("andle is : ", "angle is : " + getAngleTwoPoint(latLngold, latLngnew));
-                                            markerOptions.rotation((float) getAngleTwoPoint(latLngold, latLngnew));
+                                            markerOptions.rotation((float) (360 - getAngleTwoPoint(latLngold, latLngnew)));
                                         } catch (Exception e) {
                                         }
 
@@ -332,12 +332,12 @@ public class Trasportation_showmap extends AppCompatActivity {
 
                 @Override
                 protected String doInBackground(String... urls) {
+                    HttpClient httpclient = new DefaultHttpClient();
                     try {
                         Log.i("google url", urls[0]);
                         // urls[1] is the "1"/"0" last-segment flag. It is kept in a field because
                         // onPostExecute and the UI runnable read it after doInBackground has run.
                         islasts = urls[1];
-                        HttpClient httpclient = new DefaultHttpClient();
                         HttpPost httppost = new HttpPost(urls[0]);
                         httppost.setHeader("Content-type", "application/json");
 
@@ -460,6 +460,8 @@ public class Trasportation_showmap extends AppCompatActivity {
                             }
                         });
                         Log.i("iemergancy", "drawroot failed=>" + e.toString());
+                    } finally {
+                        httpclient.getConnectionManager().shutdown();
                     }
                     return islasts;
                 }
