@@ -60,8 +60,8 @@ public class UserFunctions {
     */
    private static String userprofileURLNEW = "https://webapi.university.example//";
    /**
-    * Written only by UserProfileString2's callbacks and catch block. It starts as "" and is per
-    * instance, so a new UserFunctions returns "" from its first UserProfileString2 call.
+    * Written only by UserProfileString2, on the calling thread. It starts as "" and is per
+    * instance, and holds the reply or "" from the most recent UserProfileString2 call.
     */
    String jsonResponse="";
    private JSONParser jsonParser;
@@ -1237,7 +1237,7 @@ public class UserFunctions {
 
 	/**********
 	 * UserProfile via Retrofit.
-	 * The request runs asynchronously, so this returns the response stored by an earlier call.
+	 * The request runs synchronously on the calling thread, so this must not be called on the main thread.
 	 */
 
 	 public String UserProfileString2(String RequestType, String UserId, String ObjSec, String UT) {
@@ -1254,37 +1254,24 @@ public class UserFunctions {
            // The path and how these four values are encoded come from PostInterface's annotations.
            // This class only supplies the values.
            Call<String> call = service.UserProfileString(RequestType, UserId, ObjSec, UT);
-           // enqueue returns at once. onResponse or onFailure runs later, on the Android main
-           // thread, and only then is jsonResponse written. The return below never waits for this
-           // request.
-           call.enqueue(new Callback<String>(){
+           // execute blocks the calling thread until this request completes, and jsonResponse is
+           // written on that same thread.
+           Response<String> response = call.execute();
+           // A non-2xx reply or a null body sets jsonResponse to "".
+           if (response.isSuccessful() && response.body() != null) {
 
-             @Override
-             public void onResponse(Call<String> call, Response<String> response) {
-               // A non-2xx reply or a null body leaves jsonResponse unchanged, so an earlier
-               // profile string survives. Only onFailure and the catch block reset it to "".
-               if (response.isSuccessful() && response.body() != null) {
-
-                 Log.e("getDetails", RequestType + ": " +response.body().toString());
-                 jsonResponse = response.body().toString();
-               }
-             }
-
-             @Override
-             public void onFailure(Call<String> call, Throwable t) {
-               // A network or conversion failure clears the stored body. Later calls return ""
-               // until a request succeeds.
-               jsonResponse = "";
-             }
-           });
+             Log.e("getDetails", RequestType + ": " +response.body().toString());
+             jsonResponse = response.body().toString();
+           } else {
+             jsonResponse = "";
+           }
          } catch (Exception e) {
-           // Reached only by exceptions thrown while building the client or enqueuing. Network
-           // errors arrive in onFailure instead.
+           // Reached by exceptions thrown while building the client, and by network or
+           // conversion errors during execute.
            jsonResponse = "";
            e.printStackTrace();
          }
-         // On the first call this returns "". After that it returns whatever the most recent
-         // completed callback left.
+         // Returns the reply to this call's request, or "" if it failed.
          return jsonResponse;
        }
 
