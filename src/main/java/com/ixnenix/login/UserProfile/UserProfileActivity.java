@@ -259,8 +259,19 @@ public class UserProfileActivity extends AppCompatActivity {
                 String jsonversion = "";
                 UserFunctions usrfun = new UserFunctions();
 
-                jsonversion = usrfun.UserProfileString("GetUserData",
-                        ConstantData.loginuser.UserID,ConstantData.loginuser.FinalAPIKEY,ConstantData.loginuser.LoginType);
+                try {
+                    jsonversion = usrfun.UserProfileString("GetUserData",
+                            ConstantData.loginuser.UserID,ConstantData.loginuser.FinalAPIKEY,ConstantData.loginuser.LoginType);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            stopprogressdialog();
+                        }
+                    });
+                    return;
+                }
                 Log.d("final json value", String.valueOf(jsonversion));
 
                 // Both a null response and an empty JSON array count as no profile data. The
@@ -431,6 +442,12 @@ public class UserProfileActivity extends AppCompatActivity {
 
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            dialogboxshow("MESSAGE", "Unable to load UserProfile Data", UserProfileActivity.this);
+                        }
+                    });
                 }
                 // This stop is posted after the field-filling runnable from the same thread, so
                 // the UI thread runs the fill first and then hides the spinner. This runs whether
