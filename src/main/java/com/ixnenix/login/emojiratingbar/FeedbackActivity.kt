@@ -24,6 +24,8 @@ class FeedbackActivity : AppCompatActivity() {
     var nesteds: NestedScrollView? = null
     // Navigation depth consulted by onBackPressed
     var isBack: Int = 0
+    private var facultyTouchListener: RecyclerTouchListener? = null
+    private var subjectTouchListener: RecyclerTouchListener? = null
     /**
      * One score per question: -1 while unanswered, then 1 (AWFUL) to 5 (GREAT).
      */
@@ -76,6 +78,7 @@ class FeedbackActivity : AppCompatActivity() {
             val mAdapter = ListAdapter(facultyDetailList)
             recyclerView!!.adapter = mAdapter
             recyclerView!!.itemAnimator = DefaultItemAnimator()
+            facultyTouchListener?.let { recyclerView!!.removeOnItemTouchListener(it) }
             recyclerView!!.addOnItemTouchListener(RecyclerTouchListener(this,
                 recyclerView!!,
                 object : RecyclerTouchListener.ClickListener {
@@ -100,7 +103,7 @@ class FeedbackActivity : AppCompatActivity() {
                     }
 
                     override fun onLongClick(view: View, position: Int) {}
-                }))
+                }).also { facultyTouchListener = it })
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -125,6 +128,7 @@ class FeedbackActivity : AppCompatActivity() {
             val mAdapter = ListAdapter(facultyDetailList)
             recyclerSubject!!.adapter = mAdapter
             recyclerSubject!!.itemAnimator = DefaultItemAnimator()
+            subjectTouchListener?.let { recyclerSubject!!.removeOnItemTouchListener(it) }
             recyclerSubject!!.addOnItemTouchListener(RecyclerTouchListener(this, recyclerSubject!!,
                 object : RecyclerTouchListener.ClickListener {
                     override fun onClick(view: View, position: Int) {
@@ -135,7 +139,7 @@ class FeedbackActivity : AppCompatActivity() {
                         recyclerSubject!!.visibility = View.GONE
                     }
                     override fun onLongClick(view: View, position: Int) {}
-                }))
+                }).also { subjectTouchListener = it })
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -205,8 +209,8 @@ class FeedbackActivity : AppCompatActivity() {
             recyclerSubject!!.visibility = View.GONE
             nesteds!!.visibility = View.GONE
         } else if(isBack == 2) {
-            // Depth 2 also returns to the faculty list and rebuilds it, but leaves depth at 1.
-            isBack = 1
+            // Depth 2 also returns to the faculty list and rebuilds it, resetting depth to 0.
+            isBack = 0
             recyclerView!!.visibility = View.VISIBLE
             recyclerSubject!!.visibility = View.GONE
             nesteds!!.visibility = View.GONE
