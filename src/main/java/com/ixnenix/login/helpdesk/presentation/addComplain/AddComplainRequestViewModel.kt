@@ -207,6 +207,7 @@ class AddComplainRequestViewModel(
 
                 // Only the first element of the response is read.
                 if (response.isEmpty()) {
+                    _uiState.update { it.copy(loading = false) }
                     return@launch
                 }
                 val status = response[0].MsgID
