@@ -105,6 +105,9 @@ class MyComplainAdapter(private val onButtonClick: (String) -> Unit) :
                         .load(it)
                         .error(R.drawable.user)
                         .into(completedProfile)
+                } ?: run {
+                    Glide.with(binding.root.context).clear(completedProfile)
+                    completedProfile.setImageResource(R.drawable.user)
                 }
 
                 // The listener is replaced on each bind so it reports the id of the row currently
@@ -133,7 +136,10 @@ class MyComplainAdapter(private val onButtonClick: (String) -> Unit) :
                     .load(it)
                     .error(R.drawable.user)
                     .into(completedProfile)
-            } ?: Unit
+            } ?: run {
+                Glide.with(binding.root.context).clear(completedProfile)
+                completedProfile.setImageResource(R.drawable.user)
+            }
         }
     }
 
@@ -154,6 +160,9 @@ class MyComplainAdapter(private val onButtonClick: (String) -> Unit) :
                         .load(it)
                         .error(R.drawable.user)
                         .into(completedProfile)
+                } ?: run {
+                    Glide.with(binding.root.context).clear(completedProfile)
+                    completedProfile.setImageResource(R.drawable.user)
                 }
                 // "1" shows the satisfied label, "0" the not-satisfied one, anything else
                 // (including null) hides both. Both views are set every time because holders are
