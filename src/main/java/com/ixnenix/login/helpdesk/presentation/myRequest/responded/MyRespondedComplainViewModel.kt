@@ -77,6 +77,9 @@ class MyRespondedComplainViewModel(
                         it.copy(
                             loading = false,
                             snackApiResponse = response[0].Msg,
+                            toastAppResponse = null,
+                            snackAppResponse = null,
+                            toastApiResponse = null,
                             isComplained = true
                         )
                     }
@@ -85,6 +88,9 @@ class MyRespondedComplainViewModel(
                         it.copy(
                             loading = false,
                             snackApiResponse = response[0].Msg,
+                            toastAppResponse = null,
+                            snackAppResponse = null,
+                            toastApiResponse = null,
                             isComplained = false
                         )
                     }
