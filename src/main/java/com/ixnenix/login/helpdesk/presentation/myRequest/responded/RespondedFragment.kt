@@ -82,4 +82,9 @@ class RespondedFragment : BaseFragment<FragmentRespondedBinding>() {
     fun setupRecyclerView() {
         binding.rvRequest.adapter = myComplainAdapter
     }
+
+    override fun onDestroyView() {
+        binding.rvRequest.adapter = null
+        super.onDestroyView()
+    }
 }
