@@ -11,6 +11,7 @@ class ApiErrorInterceptor : Interceptor {
         return try {
             val response = chain.proceed(request)
             if (!response.isSuccessful) {
+                response.close()
                 throw AppException.ServerException("HTTP ${response.code}: ${response.message}")
             }
             response
