@@ -2,6 +2,7 @@ package com.ixnenix.login.helpdesk.remote
 
 import com.ixnenix.login.helpdesk.core.errorHandler.AppException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Response
@@ -12,6 +13,8 @@ suspend fun <T> safeApiCall(apiCall: suspend () -> Response<T>): T {
     } catch (e: IOException) {
         e.printStackTrace()
         throw AppException.NetworkException("Check your connection")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         throw AppException.UnknownException(e.message ?: "Unknown error")
     }
