@@ -187,10 +187,11 @@ public class AllNotificationActivity extends AppCompatActivity{
                     HttpPost httppost = new HttpPost(strings[0]);
                     httpclient = new DefaultHttpClient();
                     HttpParams httpParameters = httpclient.getParams();
-                    // This is 30000 ms, or 30 s, and it limits only connecting; no read timeout is
-                    // set.
+                    // This is 30000 ms, or 30 s, and it limits both connecting and waiting for
+                    // data.
                     int timeoutConnection = 30000;
                     HttpConnectionParams.setConnectionTimeout(httpParameters, timeoutConnection);
+                    HttpConnectionParams.setSoTimeout(httpParameters, timeoutConnection);
                     List<NameValuePair> pairs = new ArrayList();
                     String message1 = strings[0];
                     for (String key : map.keySet()) {
@@ -234,7 +235,7 @@ public class AllNotificationActivity extends AppCompatActivity{
         protected void onPostExecute(String response) {
             try {
 
-                if (!response.equals(null)) {
+                if (response != null) {
                     // The list is cleared before refilling. If parsing fails partway, the items
                     // already added stay shown.
                     notesList.clear();
