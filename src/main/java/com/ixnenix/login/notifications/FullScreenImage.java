@@ -23,7 +23,9 @@ public class FullScreenImage extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             String img_paths = bundle.getString("img_paths", "");
-            Picasso.get().load(img_paths).into(binding.imgPath);
+            if (!img_paths.isEmpty()) {
+                Picasso.get().load(img_paths).into(binding.imgPath);
+            }
         }
     }
 }

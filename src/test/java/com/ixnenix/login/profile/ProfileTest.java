@@ -33,6 +33,7 @@ import com.ixnenix.login.UserFunctions;
 import com.ixnenix.login.UserProfile.UserProfileActivity;
 import com.ixnenix.login.notifications.AllNotificationActivity;
 import com.ixnenix.login.notifications.FullScreenActivity;
+import com.ixnenix.login.notifications.FullScreenImage;
 import com.ixnenix.login.testing.AppRunner;
 import com.ixnenix.login.testing.Phone;
 import com.ixnenix.login.testing.SignedIn;
@@ -147,6 +148,18 @@ public class ProfileTest {
         Activity full = Robolectric.buildActivity(FullScreenActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup().get();
         assertEquals("Bus notice", text(full, R.id.txt_title));
         assertTrue(Phone.waitWithClock(() -> ((ImageView) full.findViewById(R.id.img_path)).getDrawable() != null));
+    }
+
+    /** The bundled banner of a push without an image opens in full screen when tapped. */
+    @Test
+    public void bannerOfPushWithoutImageOpensFullScreen() {
+        SignedIn.as(SignedIn.ROHAN);
+        Robolectric.setupService(FCMIntentService.class).onMessageReceived(new RemoteMessage.Builder("campus@fcm.googleapis.com").addData("message",
+                "{\"Message\":\"Buses leave at 5 today.\",\"ModuleId\":\"2\",\"Title\":\"Bus notice\",\"NotificationID\":\"505\",\"AttachmentURL\":\"\",\"Image\":\"\"}").build());
+        Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        Activity full = Robolectric.buildActivity(FullScreenActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup().get();
+        full.findViewById(R.id.img_path).performClick();
+        assertEquals(FullScreenImage.class, Phone.next(full).getClass());
     }
 
     /** Job 10: logout from the profile clears the session, shows the login screen, and the next start routes there. */
