@@ -52,7 +52,7 @@ class DocumentRowAdapter extends BaseAdapter {
     private static String file_url;
     Context context;
     List<ListDocumentLIst> data;
-    private static LayoutInflater inflater;
+    private LayoutInflater inflater;
     TextView notice_title;
     ImageView icnCommon, extension_icon;
     DocumentActivity activity;

@@ -18,7 +18,7 @@ import java.util.List;
 
 //row adapter for academic experience list
 class Academic_ExperienceRowAdapter extends BaseAdapter {
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     Context context;
     List<ListOfAcademicExperience> data;
     TextView textinstitutename, textresonsibility, textDates;

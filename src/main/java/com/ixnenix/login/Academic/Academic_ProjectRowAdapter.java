@@ -24,7 +24,7 @@ class Academic_ProjectRowAdapter extends BaseAdapter {
     TextView textprojecttitle,textinstitutename,textdegree,textdepartment;
     Context context;
     List<ListOfAcademicProject> data;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     RelativeLayout layout_bg;
 
     public Academic_ProjectRowAdapter(Context context, List<ListOfAcademicProject> projectdata) {

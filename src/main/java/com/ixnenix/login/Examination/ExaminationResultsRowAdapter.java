@@ -23,11 +23,7 @@ import java.util.List;
  */
 class ExaminationResultsRowAdapter extends BaseAdapter {
 
-	/**
-	 * Shared by all instances and reassigned by each constructor, so the most recent context's
-	 * inflater is the one used.
-	 */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 	Context context=null;
 	List<ListOfExamType> data = null;
 	TextView remindalexamtext,cpispi,backlog;

@@ -19,7 +19,7 @@ import java.util.List;
 class ExaminationUpcomingTipsRowAdapter extends BaseAdapter {
     Context context;
     List<ListOfUpcomingTips> data;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     TextView tips;
     LinearLayout tipsLayout;
     public ExaminationUpcomingTipsRowAdapter(Context context, List<ListOfUpcomingTips> listofupcomingtips) {

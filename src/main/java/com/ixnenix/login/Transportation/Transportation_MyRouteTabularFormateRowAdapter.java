@@ -17,8 +17,7 @@ import java.util.List;
 @SuppressLint({"NewApi", "InflateParams"})
 class Transportation_MyRouteTabularFormateRowAdapter extends BaseAdapter {
 
-    // Static, so every new adapter replaces the inflater for all instances.
-    private static LayoutInflater inflater=null;
+    private LayoutInflater inflater=null;
     Context context;
     TextView Textsrno,TextPickuppoint,TextCount;
     List<ListOfTransportationMyRoute> data;

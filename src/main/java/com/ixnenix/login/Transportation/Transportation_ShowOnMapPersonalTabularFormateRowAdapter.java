@@ -19,10 +19,7 @@ import java.util.List;
 class Transportation_ShowOnMapPersonalTabularFormateRowAdapter extends BaseAdapter {
 
     Context context;
-    /**
-     * Static, so all instances share one inflater, replaced by whichever constructor ran last.
-     */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     List<ListOfTransportationShowOnMap> data ;
     TextView Textsrno,TextPickuppoint,TextCount;
     LinearLayout linearlayout_tabbular;

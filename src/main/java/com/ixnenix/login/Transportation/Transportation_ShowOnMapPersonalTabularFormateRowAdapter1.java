@@ -20,10 +20,7 @@ import java.util.List;
 class Transportation_ShowOnMapPersonalTabularFormateRowAdapter1 extends BaseAdapter {
 
     Context context;
-    /**
-     * Static, so all instances share one inflater, replaced by whichever constructor ran last.
-     */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     List<ListOfTransportationShowOnMap> data ;
     TextView Textsrno,TextPickuppoint,TextCount;
     LinearLayout linearlayout_tabbular;

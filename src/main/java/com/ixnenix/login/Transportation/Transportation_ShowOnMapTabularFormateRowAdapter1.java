@@ -16,7 +16,7 @@ import java.util.List;
 class Transportation_ShowOnMapTabularFormateRowAdapter1 extends BaseAdapter {
     Context context;
     List<ListOfTransportationMyRouteTabularFormate> data;
-    private static LayoutInflater inflater=null;
+    private LayoutInflater inflater=null;
     TextView Textsrno,TextPickuppoint,TextCount;
     LinearLayout linearlayout_tabbular;
 
