@@ -311,6 +311,7 @@ public class Academic_Experience extends AppCompatActivity {
 
     @Override
     protected void onResume() {
+        super.onResume();
         ConstantData.WHICHSCREENOPEN = "Academic_Experience";
         try {
             // The login data is cleared and then reloaded. If no user is loaded, IsLogin is empty,
@@ -330,7 +331,6 @@ public class Academic_Experience extends AppCompatActivity {
         resetlistexperiance();
 
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
-        super.onResume();
     }
 
 

@@ -208,6 +208,7 @@ class Academic_ExperienceFragment : Fragment() {
     }
 
     override fun onResume() {
+        super.onResume()
         // This replaces the "AcademicTab" value set in onCreateView each time the fragment
         // resumes.
         ConstantData.WHICHSCREENOPEN = "Academic_Experience"
@@ -228,7 +229,6 @@ class Academic_ExperienceFragment : Fragment() {
         }
         resetlistexperiance()
         requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left)
-        super.onResume()
     }
 
     override fun onPause() {

@@ -319,12 +319,13 @@ public class FeesActivity extends AppCompatActivity {
 
     @Override
     protected void onResume() {
+        super.onResume();
 
         // Set on every resume. The value is used as it stands.
         ConstantData.WHICHSCREENOPEN="Academic_Project";
         try {
             // The user is cleared and reloaded each time. If no user loads, IsLogin is empty, or
-            // loading throws, the method returns before the transition and before super.onResume.
+            // loading throws, the method returns before the transition.
             ConstantData.loginuser = null;
 
             ConstantData.getData(getApplicationContext());
@@ -340,7 +341,6 @@ public class FeesActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
 
 
-        super.onResume();
 
     }
 

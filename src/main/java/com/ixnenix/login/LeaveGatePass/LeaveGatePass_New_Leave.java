@@ -893,6 +893,7 @@ public class LeaveGatePass_New_Leave extends AppCompatActivity implements Adapte
 
     @Override
     protected void onResume() {
+        super.onResume();
         try {
             ConstantData.loginuser = null;
             ConstantData.getData(getApplicationContext());
@@ -908,7 +909,6 @@ public class LeaveGatePass_New_Leave extends AppCompatActivity implements Adapte
         startupprocess();
 
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
-        super.onResume();
     }
 
     @Override

@@ -254,6 +254,7 @@ public class Library_Issued extends AppCompatActivity {
 
     @Override
     protected void onResume() {
+        super.onResume();
         ConstantData.WHICHSCREENOPEN = "Library_Issued";
         try {
             // Cleared first so a user left over from earlier cannot pass the checks if getData
@@ -273,7 +274,6 @@ public class Library_Issued extends AppCompatActivity {
         resetlistissuebook();
 
         this.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
-        super.onResume();
     }
     @Override
     protected void onPause() {
