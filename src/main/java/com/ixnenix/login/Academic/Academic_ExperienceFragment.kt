@@ -150,14 +150,14 @@ class Academic_ExperienceFragment : Fragment() {
                     // below, but without the "No Record Found" dialog that an empty array shows.
                     if (experianceArrayData!!.listofacademicexperiance != null) {
                         val listofacademicexperiance: List<ListOfAcademicExperience> = experianceArrayData!!.listofacademicexperiance
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             stopprogressdialog()
                             listaddpter = Academic_ExperienceRowAdapter(finalcontext, listofacademicexperiance)
                             academicexperiencelist!!.setAdapter(listaddpter)
                             // An empty but present list clears the old rows and then tells the
                             // user that nothing was found.
                             if (listofacademicexperiance.size == 0) {
-                                dialogboxshow("MESSAGE", "No Record Found", requireActivity())
+                                activity?.let { dialogboxshow("MESSAGE", "No Record Found", it) }
                                 Log.d("status", "no datasss ...")
                             } else {
                             Log.d("status", "data ...")
@@ -165,7 +165,7 @@ class Academic_ExperienceFragment : Fragment() {
                         }
                     } else {
                         val listofacademicexperiance: MutableList<ListOfAcademicExperience> = ArrayList()
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             stopprogressdialog()
                             listaddpter = Academic_ExperienceRowAdapter(finalcontext, listofacademicexperiance)
                             academicexperiencelist!!.setAdapter(listaddpter)
@@ -173,7 +173,7 @@ class Academic_ExperienceFragment : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    requireActivity().runOnUiThread { stopprogressdialog() }
+                    activity?.runOnUiThread { stopprogressdialog() }
                 }
             }
         }.start()
