@@ -86,8 +86,7 @@ public class Notices_View extends AppCompatActivity {
 
         Log.e("Constant_moduleId", ConstantData.moduleId);
 
-        // counts is a string, and "0" hides the badge. onResume hides the badge again on every
-        // resume.
+        // counts is a string, and "0" hides the badge. onResume applies the same rule again.
         if(ConstantData.counts.equalsIgnoreCase("0")) {
             Log.e("ConstantData_counts1",ConstantData.counts);
 
@@ -689,7 +688,7 @@ public class Notices_View extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         try {
-            timetablenotificationindex.setVisibility(View.GONE);
+            timetablenotificationindex.setVisibility(ConstantData.counts.equalsIgnoreCase("0") ? View.GONE : View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }
