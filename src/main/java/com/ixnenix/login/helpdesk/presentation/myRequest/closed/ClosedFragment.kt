@@ -58,4 +58,9 @@ class ClosedFragment : BaseFragment<FragmentClosedBinding>() {
         binding.rvRequest.adapter = myComplainAdapter
     }
 
+    override fun onDestroyView() {
+        binding.rvRequest.adapter = null
+        super.onDestroyView()
+    }
+
 }

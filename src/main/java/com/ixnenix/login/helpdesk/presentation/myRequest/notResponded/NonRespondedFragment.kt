@@ -51,4 +51,9 @@ class NonRespondedFragment : BaseFragment<FragmentNonRespondedBinding>() {
     fun setupRecyclerView() {
         binding.rvRequest.adapter = myComplainAdapter
     }
+
+    override fun onDestroyView() {
+        binding.rvRequest.adapter = null
+        super.onDestroyView()
+    }
 }
