@@ -52,7 +52,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 4, 5 and 6: the app-version gate, the dashboard's sections and the menu, from a login at the app's start. */
+/** The app-version gate, the dashboard's sections and the menu, from a login at the app's start. */
 @RunWith(AppRunner.class)
 public class DashboardTest {
     @Before
@@ -77,7 +77,7 @@ public class DashboardTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Job 4: no update shows the dashboard; a closed app and a forced update end in the replies' dialogs. */
+    /** No update shows the dashboard; a closed app and a forced update end in the replies' dialogs. */
     @Test
     public void appVersionGate() {
         Activity dashboard = Screens.logIn("210401001", "asha@123");
@@ -105,7 +105,7 @@ public class DashboardTest {
         }
     }
 
-    /** Job 5: header, the three phases, AI cards (a swipe marks one read), hall-ticket download, free slots. */
+    /** Header, the three phases, AI cards (a swipe marks one read), hall-ticket download, free slots. */
     @Test
     public void dashboardSections() {
         Activity dashboard = Screens.logIn("210401001", "asha@123");
@@ -208,7 +208,7 @@ public class DashboardTest {
         assertEquals(1, ((RecyclerView) menu.findViewById(R.id.recyclerGrid)).getAdapter().getItemCount());
     }
 
-    /** Job 6: a web link opens in PopupControl, MORE opens the full menu, each module tile opens its module. */
+    /** A web link opens in PopupControl, MORE opens the full menu, each module tile opens its module. */
     @Test
     public void menuOpensModulesAndLinks() {
         Activity dashboard = Screens.logIn("210401001", "asha@123");

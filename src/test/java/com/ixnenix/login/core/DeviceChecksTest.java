@@ -25,7 +25,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Jobs 11 and 12: the stock phone the tests run on passes the device checks; each check refuses when the
+ * The stock phone the tests run on passes the device checks; each check refuses when the
  * phone shows its sign. A program on the phone is a file in the test JVM's PATH (target/phone/system/bin).
  */
 @RunWith(AppRunner.class)
@@ -50,7 +50,7 @@ public class DeviceChecksTest {
         assertTrue(f.setExecutable(true));
     }
 
-    /** Job 11: rooted (su runs), emulator (an emulator's build) and developer mode each refuse the login screen. */
+    /** Rooted (su runs), emulator (an emulator's build) and developer mode each refuse the login screen. */
     @Test
     public void deviceChecksRefuseTheirSign() throws Exception {
         Activity login = Phone.start();
@@ -73,7 +73,7 @@ public class DeviceChecksTest {
         assertEquals("Please turn off developer mode.", dialog());
     }
 
-    /** Job 12: EmulatorDetector answers from the device it runs on. */
+    /** EmulatorDetector answers from the device it runs on. */
     @Test
     public void emulatorDetectorReadsTheDevice() throws Exception {
         EmulatorDetector detector = new EmulatorDetector(RuntimeEnvironment.getApplication());

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 and 3: logging in with ID and password, and the forgotten-password request, against the stand-in. */
+/** Logging in with ID and password, and the forgotten-password request, against the stand-in. */
 @RunWith(AppRunner.class)
 public class LoginTest {
     @Before

@@ -59,7 +59,7 @@ import java.util.Arrays;
 public class ProfileTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
-    /** Job 7: the profile shows GetUserData and the photo; a document is listed, downloaded and opened. */
+    /** The profile shows GetUserData and the photo; a document is listed, downloaded and opened. */
     @Test
     public void profileAndDocumentDownload() throws Exception {
         SignedIn.as(SignedIn.ASHA);
@@ -89,7 +89,7 @@ public class ProfileTest {
                 Files.readAllBytes(saved[0].toPath()));
     }
 
-    /** Job 8: the bell's list; one notification read in full is cleared on the server; its attachment downloads. */
+    /** The bell's list; one notification read in full is cleared on the server; its attachment downloads. */
     @Test
     public void notificationListReadAndAttachment() throws Exception {
         SignedIn.as(SignedIn.ASHA);
@@ -117,7 +117,7 @@ public class ProfileTest {
                 Files.readAllBytes(saved[0].toPath()));
     }
 
-    /** Job 9: a data push is posted as a notification; tapping it opens the full notification. */
+    /** A data push is posted as a notification; tapping it opens the full notification. */
     @Test
     public void pushMessageOpensFullNotification() {
         SignedIn.as(SignedIn.ROHAN);
@@ -162,7 +162,7 @@ public class ProfileTest {
         assertEquals(FullScreenImage.class, Phone.next(full).getClass());
     }
 
-    /** Job 10: logout from the profile clears the session, shows the login screen, and the next start routes there. */
+    /** Logout from the profile clears the session, shows the login screen, and the next start routes there. */
     @Test
     public void logoutFromProfile() {
         SignedIn.as(SignedIn.ASHA);
