@@ -117,7 +117,7 @@ class DocumentRowAdapter extends BaseAdapter {
         layout_bg = (LinearLayout) vi
                 .findViewById(R.id.layout_bg);
         layout_bg.setBackground(context.getResources().getDrawable(R.drawable.background_white));
-        final ListDocumentLIst academicprojectdata = (ListDocumentLIst) data.get(position);
+        final ListDocumentLIst academicprojectdata = data.get(position);
         notice_title.setText(academicprojectdata.getDocName());
         // Extensions are compared with their leading dot and without regard to case, so ".PDF"
         // matches ".pdf".

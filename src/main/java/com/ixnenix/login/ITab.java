@@ -81,7 +81,7 @@ public class ITab implements TabHost.OnTabChangeListener {
 		final View tabIndicator = LayoutInflater.from(context).inflate(
 				R.layout.tab_indicator_new1, itab.getTabWidget(), false);
 
-		View bottomline = (View) tabIndicator.findViewById(R.id.bottomLine);
+		View bottomline = tabIndicator.findViewById(R.id.bottomLine);
 		// Academic line as the default. It remains for unknown screens, or when both background
 		// setters in a branch fail.
 		bottomline.setBackgroundResource(R.drawable.tab_acadamic_indicator);

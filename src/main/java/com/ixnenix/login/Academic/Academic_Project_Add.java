@@ -362,7 +362,7 @@ public class Academic_Project_Add extends AppCompatActivity {
                                 // i and list index i refer to the same degree. The listener below
                                 // relies on this.
                                 for (int i = 0; i < requestSuccessArrayData.getListofacademicbindugdegree().size(); i++) {
-                                    spinnerArray.add((String) requestSuccessArrayData.getListofacademicbindugdegree().get(i).getQulificationDetail());
+                                    spinnerArray.add(requestSuccessArrayData.getListofacademicbindugdegree().get(i).getQulificationDetail());
                                 }
 
                                 ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(

@@ -74,7 +74,7 @@ class Examination_ReminderRow extends BaseAdapter {
         TextView reminderTitle=(TextView)view.findViewById(R.id.reminderTitle);
         ImageView remindericon=(ImageView)view.findViewById(R.id.remindericon);
 
-        final ListOfReminderCommon currentobj = (ListOfReminderCommon) data.get(position);
+        final ListOfReminderCommon currentobj = data.get(position);
         LinearLayout celllayout=(LinearLayout)view.findViewById(R.id.reminderLayout);
         celllayout.setBackground(context.getResources().getDrawable(R.drawable.background_white));
 

@@ -88,7 +88,7 @@ public class SemesterListAdapter extends RecyclerView.Adapter<SemesterListAdapte
             super(itemLayoutView);
 
             text_sem = (TextView)itemLayoutView.findViewById(R.id.text_sem);
-            selected_view = (View)itemLayoutView.findViewById(R.id.selected_view);
+            selected_view = itemLayoutView.findViewById(R.id.selected_view);
             main_layout=itemLayoutView.findViewById(R.id.main_layout);
 
 

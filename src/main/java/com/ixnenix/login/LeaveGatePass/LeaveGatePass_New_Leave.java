@@ -581,15 +581,15 @@ public class LeaveGatePass_New_Leave extends AppCompatActivity implements Adapte
                         runOnUiThread(new Runnable() {
                             public void run() {
                                 if (approvalSuccessArrayData.getListofapproval() != null && !approvalSuccessArrayData.getListofapproval().isEmpty()) {
-                                    ApprovalName1.setText(((ListOfApproval) approvalSuccessArrayData.getListofapproval().get(0)).getHODName());
-                                    ApprovalName2.setText(((ListOfApproval) approvalSuccessArrayData.getListofapproval().get(0)).getHeadName());
-                                    Departman1.setText(((ListOfApproval) approvalSuccessArrayData.getListofapproval().get(0)).getHODDesignation());
-                                    Departman2.setText(((ListOfApproval) approvalSuccessArrayData.getListofapproval().get(0)).getHeadDesignation());
+                                    ApprovalName1.setText(approvalSuccessArrayData.getListofapproval().get(0).getHODName());
+                                    ApprovalName2.setText(approvalSuccessArrayData.getListofapproval().get(0).getHeadName());
+                                    Departman1.setText(approvalSuccessArrayData.getListofapproval().get(0).getHODDesignation());
+                                    Departman2.setText(approvalSuccessArrayData.getListofapproval().get(0).getHeadDesignation());
                                     try {
-                                        if (((ListOfApproval) approvalSuccessArrayData.getListofapproval().get(0)).getHODImagePath() == null || ((ListOfApproval) approvalSuccessArrayData.getListofapproval().get(0)).getHODImagePath().isEmpty()) {
+                                        if (approvalSuccessArrayData.getListofapproval().get(0).getHODImagePath() == null || approvalSuccessArrayData.getListofapproval().get(0).getHODImagePath().isEmpty()) {
                                             proficon1.setImageResource(R.drawable.non);
                                         } else {
-                                            URL value1 = new URL(((ListOfApproval) approvalSuccessArrayData.getListofapproval().get(0)).getHODImagePath());
+                                            URL value1 = new URL(approvalSuccessArrayData.getListofapproval().get(0).getHODImagePath());
                                             String theURl2 = value1.toString();
                                             Constants.CommonGlideShow(LeaveGatePass_New_Leave.this, proficon1, theURl2.toString(), 0);
                                         }
@@ -599,10 +599,10 @@ public class LeaveGatePass_New_Leave extends AppCompatActivity implements Adapte
                                     }
                                     Log.d("else Image Profile1", "Complete");
                                     try {
-                                        if (((ListOfApproval) approvalSuccessArrayData.getListofapproval().get(0)).getHeadPath() == null || ((ListOfApproval) approvalSuccessArrayData.getListofapproval().get(0)).getHeadPath().isEmpty()) {
+                                        if (approvalSuccessArrayData.getListofapproval().get(0).getHeadPath() == null || approvalSuccessArrayData.getListofapproval().get(0).getHeadPath().isEmpty()) {
                                             proficon2.setImageResource(R.drawable.non);
                                         } else {
-                                            URL value1 = new URL(((ListOfApproval) approvalSuccessArrayData.getListofapproval().get(0)).getHeadPath());
+                                            URL value1 = new URL(approvalSuccessArrayData.getListofapproval().get(0).getHeadPath());
                                             String theURl1 = value1.toString();
                                             try {
                                                 Constants.CommonGlideShow(LeaveGatePass_New_Leave.this, proficon2, theURl1.toString(), 0);
@@ -618,7 +618,7 @@ public class LeaveGatePass_New_Leave extends AppCompatActivity implements Adapte
                                 if (outgoingSuccessArrayData.getListofoutgoingreason() != null && !outgoingSuccessArrayData.getListofoutgoingreason().isEmpty()) {
                                     List<String> allEmployeeName = new ArrayList<String>();
                                     for (int i = 0; i < outgoingSuccessArrayData.getListofoutgoingreason().size(); i++) {
-                                        allEmployeeName.add(((ListOfOutgoingReason) outgoingSuccessArrayData.getListofoutgoingreason().get(i)).getOutGoingPurpose());
+                                        allEmployeeName.add(outgoingSuccessArrayData.getListofoutgoingreason().get(i).getOutGoingPurpose());
                                     }
                                     ArrayAdapter employeeNameadapter = new ArrayAdapter(finalgetcontext, R.layout.simple_spinner_item, allEmployeeName);
                                     spinner.setAdapter(employeeNameadapter);
@@ -647,7 +647,7 @@ public class LeaveGatePass_New_Leave extends AppCompatActivity implements Adapte
         // On selecting a spinner item
         String label = parent.getItemAtPosition(position).toString();
         if (!label.equalsIgnoreCase("Please Select Reason")) {
-            PurposeId = ((ListOfOutgoingReason) outgoingSuccessArrayData.getListofoutgoingreason().get(position)).getOutGoingPurposeId();
+            PurposeId = outgoingSuccessArrayData.getListofoutgoingreason().get(position).getOutGoingPurposeId();
             purposeText = label;
         }
     }

@@ -135,8 +135,8 @@ public class LeaveGatePass_Search extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        select1 = (View) findViewById(R.id.select1);
-        select2 = (View) findViewById(R.id.select2);
+        select1 = findViewById(R.id.select1);
+        select2 = findViewById(R.id.select2);
         buttonhome = (ImageView) findViewById(R.id.buttonhome);
         buttonreminder = (ImageView) findViewById(R.id.buttonreminder);
 

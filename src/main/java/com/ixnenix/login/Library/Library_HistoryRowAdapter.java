@@ -211,7 +211,7 @@ class Library_HistoryRowAdapter extends BaseAdapter {
                             JSONObject objistouterinnerkey = jsonRootObject.getJSONObject(key);
                             Iterator<String> keys = objistouterinnerkey.keys();
                             while (keys.hasNext()) {
-                                String keyStr = (String) keys.next();
+                                String keyStr = keys.next();
                                 if (keyStr.equalsIgnoreCase("thumbnail_url")) {
                                     bookimagepathisbn = objistouterinnerkey.getString(keyStr);
                                     Log.d("thumbnail_url" + positions, bookimagepathisbn);

@@ -139,8 +139,8 @@ public class Notices_View extends AppCompatActivity {
         buttonhome = (ImageView) findViewById(R.id.buttonhome);
         buttonreminder = (ImageView) findViewById(R.id.buttonreminder);
 
-        select1 = (View) findViewById(R.id.select1);
-        select2 = (View) findViewById(R.id.select2);
+        select1 = findViewById(R.id.select1);
+        select2 = findViewById(R.id.select2);
 
 
         layout1 = (LinearLayout) findViewById(R.id.layout1);

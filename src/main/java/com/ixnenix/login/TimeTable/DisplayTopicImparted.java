@@ -94,8 +94,8 @@ public class DisplayTopicImparted extends AppCompatActivity {
 		{
 			e.printStackTrace();
 		}
-		select1 =  (View)findViewById(R.id.select1);
-		select2 =  (View)findViewById(R.id.select2);
+		select1 = findViewById(R.id.select1);
+		select2 = findViewById(R.id.select2);
 
 		buttonreminder.setOnClickListener(new OnClickListener() {
 

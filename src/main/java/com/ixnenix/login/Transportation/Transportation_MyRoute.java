@@ -461,7 +461,7 @@ public class Transportation_MyRoute extends FragmentActivity {
                             try {
                                 // An empty list makes get(0) throw, and the catch below still
                                 // hides the progress dialog.
-                                final ListOfTransportationMyRoute newliveroutesearch = (ListOfTransportationMyRoute) myrouteArrayData.getListoftransportationmyroute().get(0);
+                                final ListOfTransportationMyRoute newliveroutesearch = myrouteArrayData.getListoftransportationmyroute().get(0);
 
                                 runOnUiThread(new Runnable() {
                                     public void run() {
@@ -497,7 +497,7 @@ public class Transportation_MyRoute extends FragmentActivity {
                                 e.printStackTrace();
                             }
                         } else {
-                            final ListOfTransportationMyRoute newliveroutesearch = (ListOfTransportationMyRoute) myrouteArrayData.getListoftransportationmyroute().get(checkforprimary);
+                            final ListOfTransportationMyRoute newliveroutesearch = myrouteArrayData.getListoftransportationmyroute().get(checkforprimary);
 
                             runOnUiThread(new Runnable() {
                                 public void run() {
@@ -577,7 +577,7 @@ public class Transportation_MyRoute extends FragmentActivity {
                         if (checkforprimary == -1) {
 
                             try {
-                                final ListOfTransportationMyRoute newliveroutesearch = (ListOfTransportationMyRoute) myrouteArrayData_drop.getListoftransportationmyroute().get(0);
+                                final ListOfTransportationMyRoute newliveroutesearch = myrouteArrayData_drop.getListoftransportationmyroute().get(0);
 
                                 runOnUiThread(new Runnable() {
                                     public void run() {
@@ -610,7 +610,7 @@ public class Transportation_MyRoute extends FragmentActivity {
                                 e.printStackTrace();
                             }
                         } else {
-                            final ListOfTransportationMyRoute newliveroutesearch = (ListOfTransportationMyRoute) myrouteArrayData_drop.getListoftransportationmyroute().get(checkforprimary);
+                            final ListOfTransportationMyRoute newliveroutesearch = myrouteArrayData_drop.getListoftransportationmyroute().get(checkforprimary);
 
                             runOnUiThread(new Runnable() {
                                 public void run() {
@@ -686,7 +686,7 @@ public class Transportation_MyRoute extends FragmentActivity {
                         });
 
                     } else {
-                        final ListOfTransportationMyRoute newliveroutesearch = (ListOfTransportationMyRoute) myrouteArrayData.getListoftransportationmyroute().get(checkforprimary_is);
+                        final ListOfTransportationMyRoute newliveroutesearch = myrouteArrayData.getListoftransportationmyroute().get(checkforprimary_is);
 
                         UserFunctions userFunction = new UserFunctions();
                         // Runs on the background thread. The route number and vehicle id come from

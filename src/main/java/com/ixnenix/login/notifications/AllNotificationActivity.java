@@ -196,8 +196,8 @@ public class AllNotificationActivity extends AppCompatActivity{
                     String message1 = strings[0];
                     for (String key : map.keySet()) {
                         // the API key is not written to the output
-                        message1 = message1 + "\n" + key + " ==> " + (key.equals("ObjSec") ? "***" : (String) map.get(key));
-                        pairs.add(new BasicNameValuePair(key, (String) map.get(key)));
+                        message1 = message1 + "\n" + key + " ==> " + (key.equals("ObjSec") ? "***" : map.get(key));
+                        pairs.add(new BasicNameValuePair(key, map.get(key)));
                     }
                     System.out.println(message1 + "\nTOTAL NUMBER OF PARAMTER PASSED ==>" + map.size());
                     httppost.setEntity(new UrlEncodedFormEntity(pairs));
