@@ -34,8 +34,6 @@ import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.ixnenix.login.GSONData.ListOfApproval;
-import com.ixnenix.login.GSONData.ListOfOutgoingReason;
 import com.ixnenix.login.GSONData.ListSuccessOfApproval;
 import com.ixnenix.login.GSONData.ListSuccessOfOutgoingReason;
 import com.ixnenix.login.New_dashboard.Utils.Constants;

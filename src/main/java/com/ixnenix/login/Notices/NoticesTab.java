@@ -13,7 +13,6 @@ import android.widget.TabWidget;
 import android.widget.TextView;
 
 import com.ixnenix.login.ITab;
-import com.ixnenix.login.LeaveGatePass.LeaveGatepass_Reminder;
 import com.ixnenix.login.R;
 import com.ixnenix.login.TabChange;
 import com.ixnenix.login.UserData.ConstantData;
