@@ -212,34 +212,32 @@ public class Examination_Reminder extends AppCompatActivity {
                     // A missing response or list is handled the same way as an empty list.
                     final List<ListOfReminderCommon> listofrequestdata = reminderArrayData != null ? reminderArrayData.getListofremindercommon() : null;
                     final String checkcondition = listofrequestdata != null ? listofrequestdata.toString() : "[]";
-                    {
-                        runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
 
-                                // "[]" is the string form of an empty list. In that case the
-                                // adapter is reset to empty and a "No Reminder Available." dialog
-                                // is shown.
-                                if (!"[]".equals(checkcondition)) {
+                            // "[]" is the string form of an empty list. In that case the
+                            // adapter is reset to empty and a "No Reminder Available." dialog
+                            // is shown.
+                            if (!"[]".equals(checkcondition)) {
 
-                                    stopprogressdialog();
+                                stopprogressdialog();
 
-                                    listaddpter = new Examination_ReminderRow(Examination_Reminder.this,listofrequestdata);
-                                    reminderlist.setAdapter(listaddpter);
+                                listaddpter = new Examination_ReminderRow(Examination_Reminder.this,listofrequestdata);
+                                reminderlist.setAdapter(listaddpter);
 
-                                } else {
-                                    stopprogressdialog();
-                                    List<ListOfReminderCommon> listofreminder=new ArrayList<>();
-                                    listaddpter = new Examination_ReminderRow(Examination_Reminder.this,listofreminder);
-                                    reminderlist.setAdapter(listaddpter);
+                            } else {
+                                stopprogressdialog();
+                                List<ListOfReminderCommon> listofreminder=new ArrayList<>();
+                                listaddpter = new Examination_ReminderRow(Examination_Reminder.this,listofreminder);
+                                reminderlist.setAdapter(listaddpter);
 
-                                    dialogboxshow("","No Reminder Available.",Examination_Reminder.this);
-                                }
-
-
+                                dialogboxshow("","No Reminder Available.",Examination_Reminder.this);
                             }
-                        });
-                    }
+
+
+                        }
+                    });
                 } catch (Exception e) {
                     e.printStackTrace();
                     // On any failure, only the progress dialog is closed, and the list keeps its

@@ -52,8 +52,7 @@ public class PdfFileHandler {
             fos.write(pdfAsBytes);
             Log.e("PDF_saved to: ", file.getAbsolutePath());
 
-            File file2 = file;
-            openPdfFile(context, file2);
+            openPdfFile(context, file);
         } catch (Exception e) {
             Log.e("PDF_err", e.toString());
         } finally {

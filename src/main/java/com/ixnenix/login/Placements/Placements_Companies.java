@@ -40,7 +40,6 @@ import java.util.List;
  */
 public class Placements_Companies extends AppCompatActivity {
     private JazzyListView companylist;
-    private ListSuccessOfPlacementBindEligibleCompany companyArrayData;
     private PlacementsCompaniesRowAdapter listaddpter;
     Context finalcontext;
 
