@@ -187,7 +187,7 @@ class ExaminationUpcomingPaperSetRowAdapter extends BaseAdapter {
 											Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
 											String mimetype = ConstantData.getApplicationType(extension.toLowerCase());
 											intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file), mimetype);
-											intent.setFlags(1073741824 | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+											intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 											try {
 												activity.startActivity(intent);

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.PowerManager;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TabHost;
@@ -66,7 +67,7 @@ public class Transportation_ShowOnMapPersonalTabularFormate1 extends AppCompatAc
         this.progressbarfull.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
         // platform throws.
-        this.progressbarfull.requestWindowFeature(1);
+        this.progressbarfull.requestWindowFeature(Window.FEATURE_NO_TITLE);
         progressbarfull.setContentView(R.layout.full_process_dialogtrasportation);
         // Flag 2 is WindowManager.LayoutParams.FLAG_DIM_BEHIND. Clearing it keeps the screen
         // behind the spinner undimmed.
@@ -260,7 +261,7 @@ public class Transportation_ShowOnMapPersonalTabularFormate1 extends AppCompatAc
     public void dialogboxshow(String title,String message,Context mContext) {
         final Dialog dialogforautologin = new Dialog(mContext);
         dialogforautologin.setCancelable(true);
-        dialogforautologin.requestWindowFeature(1);
+        dialogforautologin.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogforautologin.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialogforautologin.setContentView(R.layout.nodatadialogbox);
         TextView title_tv = dialogforautologin.findViewById(R.id.message_title_is);

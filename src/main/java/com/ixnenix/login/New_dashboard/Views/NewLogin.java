@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Typeface;
 import android.media.MediaScannerConnection;
@@ -112,7 +113,7 @@ public class NewLogin extends AppCompatActivity {
             }
             if (!NewLogin.checkRooted()) {
                 printLog("isPhoneRooted", "not rooted");
-                pref = getApplicationContext().getSharedPreferences("login_pref", 0);
+                pref = getApplicationContext().getSharedPreferences("login_pref", Context.MODE_PRIVATE);
                 session = new SessionManager(NewLogin.this);
                 editor = pref.edit();
                 emailtext = ((EditText) findViewById(R.id.edtUserID));
@@ -692,8 +693,8 @@ public class NewLogin extends AppCompatActivity {
         smallerDimension = smallerDimension * 3 / 4;
         Log.e("generateQR", "generating: " + code);
         QRGEncoder qrgEncoder = new QRGEncoder(code, null, "TEXT_TYPE", smallerDimension);
-        qrgEncoder.setColorBlack(-1);
-        qrgEncoder.setColorWhite(-16777216);
+        qrgEncoder.setColorBlack(Color.WHITE);
+        qrgEncoder.setColorWhite(Color.BLACK);
         try {
             File QRFile = saveBitMap(this, qrgEncoder.getBitmap(), QRTitle);
         } catch (Exception e) {
