@@ -22,7 +22,7 @@ class MarkerInfoWindowAdapter(private val context: Context) : GoogleMap.InfoWind
      * Returning null keeps the default window frame, so the map uses getInfoContents for the inner
      * view.
      */
-    override fun getInfoWindow(p0: Marker): View? {
+    override fun getInfoWindow(marker: Marker): View? {
         return null
     }
 }
