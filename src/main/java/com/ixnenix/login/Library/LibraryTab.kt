@@ -90,7 +90,7 @@ class LibraryTab : AppCompatActivity() {
         } else {
             Log.e("ConstantData_counts", ConstantData.counts)
             timetablenotificationindex!!.text = "" + ConstantData.counts
-            (timetablenotificationindex!!.visibility) = View.VISIBLE
+            timetablenotificationindex!!.visibility = View.VISIBLE
         }
 
         buttonhome = findViewById<View>(R.id.buttonhome) as ImageView

@@ -4,5 +4,5 @@ package com.ixnenix.login.Transportation
  * Receives each reported position and whether it came from a mock provider.
  */
 interface MyCallback {
-    open fun onClick(latitude: Double, longitude: Double, _isMockLocation: Boolean)
+    fun onClick(latitude: Double, longitude: Double, _isMockLocation: Boolean)
 }
