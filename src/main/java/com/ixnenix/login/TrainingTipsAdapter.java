@@ -3,7 +3,6 @@ package com.ixnenix.login;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
-import android.os.PowerManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,8 +30,6 @@ public class TrainingTipsAdapter extends BaseAdapter {
 
     //////////============variable declaration-----------
     private Dialog progressbarfull;
-    private PowerManager.WakeLock wakeLock;
-    private PowerManager pm;
 
     //======================constructor class is called==========================///////////
     public TrainingTipsAdapter(TrainingTipsActivity context, List<ListOfHomeContentTIPS> datatips) {
@@ -67,7 +64,7 @@ public class TrainingTipsAdapter extends BaseAdapter {
 
 
         // Only new rows reach this block; recycled rows reuse the holder in their tag. Each new
-        // row creates a new full wake lock, keeps the screen on while the row is shown, and builds
+        // row keeps the screen on while it is shown, and builds
         // a new non-cancelable, undimmed dialog, replacing the fields from the previous one.
         if (convertView == null) {
 
@@ -81,12 +78,9 @@ public class TrainingTipsAdapter extends BaseAdapter {
             holder = new ChildHolder();
 
 
-            /*//////==============wake lock and full proges bar dialog box====================/*/
+            /*//////==============full proges bar dialog box====================/*/
 
 
-            pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-            wakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK,
-                    "DoNotDimScreen");
             convertView.setKeepScreenOn(true);
 
             progressbarfull = new Dialog(context);

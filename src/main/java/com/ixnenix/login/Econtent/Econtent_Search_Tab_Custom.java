@@ -99,9 +99,6 @@ public class Econtent_Search_Tab_Custom extends AppCompatActivity {
         background = (ImageView) findViewById(R.id.background);
         buttonreminder = (ImageView) findViewById(R.id.buttonreminder);
         buttonreminder.setVisibility(View.GONE);
-        // The dialog is not showing yet and the wake lock is only acquired in startupprocess, so
-        // this call has no effect here.
-        stopprogressdialog();
         maintopicname = (TextView) findViewById(R.id.maintopicname);
 
         maintopicname.setText("ASSIGNMENTS SEARCH");
