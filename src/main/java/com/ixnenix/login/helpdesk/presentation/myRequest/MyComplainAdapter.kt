@@ -99,16 +99,12 @@ class MyComplainAdapter(private val onButtonClick: (String) -> Unit) :
                 tvCompletedBy.text = item.responseByName ?: ""
                 tvCompletedDate.text = item.responseDate ?: ""
                 tvResponse.text = item.response ?: ""
-                item.completedByProfile?.let {
-                    // A failed load shows R.drawable.user instead.
-                    Glide.with(binding.root.context)
-                        .load(it)
-                        .error(R.drawable.user)
-                        .into(completedProfile)
-                } ?: run {
-                    Glide.with(binding.root.context).clear(completedProfile)
-                    completedProfile.setImageResource(R.drawable.user)
-                }
+                // A failed load, or no address, shows R.drawable.user instead.
+                Glide.with(binding.root.context)
+                    .load(item.completedByProfile)
+                    .error(R.drawable.user)
+                    .fallback(R.drawable.user)
+                    .into(completedProfile)
 
                 // The listener is replaced on each bind so it reports the id of the row currently
                 // shown, not the first one bound.
@@ -131,15 +127,11 @@ class MyComplainAdapter(private val onButtonClick: (String) -> Unit) :
             tvCompletedBy.text = item.atLevelName ?: ""
             // The date slot shows the level here, e.g. atLevel 2 gives "At Level - 2".
             tvCompletedDate.text = "At Level - ${item.atLevel}" ?: ""
-            item.completedByProfile?.let {
-                Glide.with(binding.root.context)
-                    .load(it)
-                    .error(R.drawable.user)
-                    .into(completedProfile)
-            } ?: run {
-                Glide.with(binding.root.context).clear(completedProfile)
-                completedProfile.setImageResource(R.drawable.user)
-            }
+            Glide.with(binding.root.context)
+                .load(item.completedByProfile)
+                .error(R.drawable.user)
+                .fallback(R.drawable.user)
+                .into(completedProfile)
         }
     }
 
@@ -155,15 +147,11 @@ class MyComplainAdapter(private val onButtonClick: (String) -> Unit) :
                 tvCompletedBy.text = item.responseByName ?: ""
                 tvCompletedDate.text = item.responseDate ?: ""
                 tvResponse.text = item.response ?: ""
-                item.completedByProfile?.let {
-                    Glide.with(binding.root.context)
-                        .load(it)
-                        .error(R.drawable.user)
-                        .into(completedProfile)
-                } ?: run {
-                    Glide.with(binding.root.context).clear(completedProfile)
-                    completedProfile.setImageResource(R.drawable.user)
-                }
+                Glide.with(binding.root.context)
+                    .load(item.completedByProfile)
+                    .error(R.drawable.user)
+                    .fallback(R.drawable.user)
+                    .into(completedProfile)
                 // "1" shows the satisfied label, "0" the not-satisfied one, anything else
                 // (including null) hides both. Both views are set every time because holders are
                 // reused across rows.
