@@ -69,8 +69,8 @@ public class Mentor {
     @SerializedName("MENTAL")
     @Expose
     private String mENTAL;
-    @SerializedName("AcademicPlan")
     private String Attendance;
+    @SerializedName("AcademicPlan")
     @Expose
     private String academicPlan;
 
