@@ -203,8 +203,8 @@ public class LoginUtils {
     }
 
     /**
-     * Builds the shared dialog but does not show it. Any earlier dialog reference is replaced
-     * without being dismissed.
+     * Builds and shows the shared dialog. Any earlier dialog reference is replaced without being
+     * dismissed.
      */
     public static void showProgress2(Context context)
     {
@@ -213,7 +213,7 @@ public class LoginUtils {
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         dialog.setCancelable(false);
-
+        dialog.show();
     }
 
     public static void hideProgressBar2() {
