@@ -16,9 +16,10 @@ class ApiErrorInterceptor : Interceptor {
             }
             response
         } catch (e: Exception) {
-            // IOException becomes NetworkException; any other failure in this block becomes
-            // UnknownException with the original message.
+            // The ServerException above passes as it is; IOException becomes NetworkException; any
+            // other failure in this block becomes UnknownException with the original message.
             when (e) {
+                is AppException -> throw e
                 is IOException -> throw AppException.NetworkException("Network error: ${e.message}")
                 else -> throw AppException.UnknownException("Unknown error: ${e.message}")
             }
