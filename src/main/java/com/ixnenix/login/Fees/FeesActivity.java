@@ -214,8 +214,7 @@ public class FeesActivity extends AppCompatActivity {
                     JSONArray jsonarray = null;
                     try {
                         // The body must be a top-level JSON array. Anything else raises
-                        // JSONException, which is rethrown as a RuntimeException out of the
-                        // callback.
+                        // JSONException, which shows "Please try again".
                         jsonarray = new JSONArray(nextstage_values);
                         Gson gson = new GsonBuilder()
                                 .create();
@@ -231,7 +230,7 @@ public class FeesActivity extends AppCompatActivity {
                         Log.e("feesDetailsList",""+feesDetailsList.size());
 
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        dialogboxshow("MESSAGE", "Please try again", FeesActivity.this);
                     }
                 } else {
                     final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(FeesActivity.this);
