@@ -48,7 +48,7 @@ import java.util.Calendar;
  * its image or download its attachment.
  */
 public class FullScreenActivity extends AppCompatActivity {
-    String img_paths = "", title, body, noti_id = "", mid = "", att_url;
+    String img_paths = "", title, body = "", noti_id = "", mid = "", att_url;
     ImageView img_path, buttonback, background;
     TextView txt_title, txt_descr, maintopicname;
     TextView txt_download;

@@ -138,6 +138,19 @@ public class ProfileTest {
         assertTrue(Phone.waitFor(() -> readOnServer(504)));
     }
 
+    /** The full notification opens again (a turn of the phone) after reading it cleared the stored value. */
+    @Test
+    public void readNotificationOpensAgain() {
+        SignedIn.as(SignedIn.ROHAN);
+        Robolectric.setupService(FCMIntentService.class).onMessageReceived(new RemoteMessage.Builder("campus@fcm.googleapis.com").addData("message",
+                "{\"Message\":\"Buses leave at 5 today.\",\"ModuleId\":\"2\",\"Title\":\"Bus notice\",\"NotificationID\":\"505\",\"AttachmentURL\":\"\",\"Image\":\"\"}").build());
+        Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        Robolectric.buildActivity(FullScreenActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup();
+        assertTrue(Phone.waitFor(() -> ConstantData.moduleId_temp.isEmpty()));
+        Activity again = Robolectric.buildActivity(FullScreenActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup().get();
+        assertEquals("", text(again, R.id.txt_descr));
+    }
+
     /** A push without an image opens in full with the bundled banner. */
     @Test
     public void pushWithoutImageOpens() {
