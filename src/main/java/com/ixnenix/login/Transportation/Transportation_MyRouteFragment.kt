@@ -154,6 +154,13 @@ class Transportation_MyRouteFragment : Fragment() ,OnMapReadyCallback, MyCallbac
         return rootView
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The listener set in onCreateView goes with the view, so the shared client stops
+        // calling back into this fragment.
+        LocationTrackerClient.getInstance(requireActivity()).setCallBackListner(null)
+    }
+
     /**
      * Both webserviceis() and webserviceis_drop() share this one dialog, so whichever response
      * arrives first dismisses it for both requests.

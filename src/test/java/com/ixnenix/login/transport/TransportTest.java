@@ -1,6 +1,7 @@
 package com.ixnenix.login.transport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,6 +51,7 @@ import java.util.function.BooleanSupplier;
 /** Transportation, opened as the dashboard menu opens it (TransportationTabNew), against the stand-in. */
 @RunWith(AppRunner.class)
 public class TransportTest {
+    private ActivityController<TransportationTabNew> controller;
     private Activity tabs;
 
     @Before
@@ -57,7 +60,8 @@ public class TransportTest {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         SignedIn.as(SignedIn.ASHA);
         Context c = RuntimeEnvironment.getApplication();
-        tabs = Robolectric.buildActivity(TransportationTabNew.class, new Intent(c, TransportationTabNew.class)).setup().get();
+        controller = Robolectric.buildActivity(TransportationTabNew.class, new Intent(c, TransportationTabNew.class)).setup();
+        tabs = controller.get();
         run();
     }
 
@@ -127,6 +131,13 @@ public class TransportTest {
         refusal.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         run();
         assertTrue(tabs.isFinishing());
+    }
+
+    @Test
+    public void closedRouteScreenTakesNoMoreLocations() {
+        myRoute();
+        controller.pause().stop().destroy();
+        assertNull(LocationTrackerClient.Companion.getInstance(tabs).getMyCallback());
     }
 
     @Test
