@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 /** Helpdesk, opened with the dashboard menu's Intent (HelpDeskMainActivity), against the stand-in. */
 @RunWith(AppRunner.class)
@@ -77,7 +78,7 @@ public class HelpdeskTest {
                 "Please select a location", "Please enter the request details", "Please attach an image"};
         for (int i = 0; i < missing.length; i++) {
             String m = missing[i];
-            desk.findViewById(R.id.btnSubmit).performClick();
+            submitWhenNoMessageIsUp(missing);
             assertTrue(m, Phone.waitWithClock(() -> Phone.texts(desk).contains(m)));
             if (i == 0) pick(R.id.etCategory, "IT / Network");
             if (i == 1) pick(R.id.etSubCategory, "Projector not working");
@@ -100,10 +101,16 @@ public class HelpdeskTest {
         desk.findViewById(R.id.ivUploadFile).performClick();
         Intent pick = shadowOf(desk).getNextStartedActivityForResult().intent;
         shadowOf(desk).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        desk.findViewById(R.id.btnSubmit).performClick();
+        submitWhenNoMessageIsUp(missing);
         assertTrue(Phone.waitWithClock(() -> Phone.texts(desk).contains("is submitted")));
         tap(root(), "My request");
         assertTrue(tab(0, "Projector shows no picture"));
+    }
+
+    /** Taps Submit once no message of the form is up: a Snackbar queued behind a showing one is held weakly and can be lost before it shows. */
+    private void submitWhenNoMessageIsUp(String[] messages) {
+        assertTrue(Phone.waitWithClock(() -> Arrays.stream(messages).noneMatch(Phone.texts(desk)::contains)));
+        desk.findViewById(R.id.btnSubmit).performClick();
     }
 
     private View root() {
