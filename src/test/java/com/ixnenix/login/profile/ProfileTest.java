@@ -141,24 +141,17 @@ public class ProfileTest {
     /** The full notification opens again (a turn of the phone) after reading it cleared the stored value. */
     @Test
     public void readNotificationOpensAgain() {
-        SignedIn.as(SignedIn.ROHAN);
-        Robolectric.setupService(FCMIntentService.class).onMessageReceived(new RemoteMessage.Builder("campus@fcm.googleapis.com").addData("message",
-                "{\"Message\":\"Buses leave at 5 today.\",\"ModuleId\":\"2\",\"Title\":\"Bus notice\",\"NotificationID\":\"505\",\"AttachmentURL\":\"\",\"Image\":\"\"}").build());
-        Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
-        Robolectric.buildActivity(FullScreenActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup();
+        Intent tapped = busNoticeTapped();
+        Robolectric.buildActivity(FullScreenActivity.class, tapped).setup();
         assertTrue(Phone.waitFor(() -> ConstantData.moduleId_temp.isEmpty()));
-        Activity again = Robolectric.buildActivity(FullScreenActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup().get();
+        Activity again = Robolectric.buildActivity(FullScreenActivity.class, tapped).setup().get();
         assertEquals("", text(again, R.id.txt_descr));
     }
 
     /** A push without an image opens in full with the bundled banner. */
     @Test
     public void pushWithoutImageOpens() {
-        SignedIn.as(SignedIn.ROHAN);
-        Robolectric.setupService(FCMIntentService.class).onMessageReceived(new RemoteMessage.Builder("campus@fcm.googleapis.com").addData("message",
-                "{\"Message\":\"Buses leave at 5 today.\",\"ModuleId\":\"2\",\"Title\":\"Bus notice\",\"NotificationID\":\"505\",\"AttachmentURL\":\"\",\"Image\":\"\"}").build());
-        Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
-        Activity full = Robolectric.buildActivity(FullScreenActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup().get();
+        Activity full = Robolectric.buildActivity(FullScreenActivity.class, busNoticeTapped()).setup().get();
         assertEquals("Bus notice", text(full, R.id.txt_title));
         assertTrue(Phone.waitWithClock(() -> ((ImageView) full.findViewById(R.id.img_path)).getDrawable() != null));
     }
@@ -166,11 +159,7 @@ public class ProfileTest {
     /** The bundled banner of a push without an image opens in full screen when tapped. */
     @Test
     public void bannerOfPushWithoutImageOpensFullScreen() {
-        SignedIn.as(SignedIn.ROHAN);
-        Robolectric.setupService(FCMIntentService.class).onMessageReceived(new RemoteMessage.Builder("campus@fcm.googleapis.com").addData("message",
-                "{\"Message\":\"Buses leave at 5 today.\",\"ModuleId\":\"2\",\"Title\":\"Bus notice\",\"NotificationID\":\"505\",\"AttachmentURL\":\"\",\"Image\":\"\"}").build());
-        Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
-        Activity full = Robolectric.buildActivity(FullScreenActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup().get();
+        Activity full = Robolectric.buildActivity(FullScreenActivity.class, busNoticeTapped()).setup().get();
         full.findViewById(R.id.img_path).performClick();
         assertEquals(FullScreenImage.class, Phone.next(full).getClass());
     }
@@ -204,6 +193,15 @@ public class ProfileTest {
     }
 
     /** Whether the stand-in's next notification list (read as the app reads it) shows notification id as read. */
+    /** Rohan's phone gets a push without an image; the Intent its notification opens. */
+    private Intent busNoticeTapped() {
+        SignedIn.as(SignedIn.ROHAN);
+        Robolectric.setupService(FCMIntentService.class).onMessageReceived(new RemoteMessage.Builder("campus@fcm.googleapis.com").addData("message",
+                "{\"Message\":\"Buses leave at 5 today.\",\"ModuleId\":\"2\",\"Title\":\"Bus notice\",\"NotificationID\":\"505\",\"AttachmentURL\":\"\",\"Image\":\"\"}").build());
+        Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        return shadowOf(posted.contentIntent).getSavedIntent();
+    }
+
     private static boolean readOnServer(int id) {
         UserPrefrance u = ConstantData.loginuser;
         try {
